@@ -3,7 +3,6 @@ package net.mcreator.berserkmod.entity;
 import net.mcreator.berserkmod.init.BerserkModModEntities;
 import net.mcreator.berserkmod.init.BerserkModModItems;
 import net.mcreator.berserkmod.procedures.BerserkerarmorEntityDiesProcedure;
-import net.mcreator.berserkmod.procedures.BerserkerarmorOnEntityTickUpdatProcedure;
 import net.mcreator.berserkmod.procedures.BerserkerarmorOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -193,7 +192,7 @@ public class BerserkerarmorEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		BerserkerarmorOnEntityTickUpdatProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		BerserkerarmorOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

@@ -1,0 +1,15 @@
+package net.mcreator.berserkmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A plain block with no behaviour of its own; the first commit gives none of its properties, so it
+ * takes the plainest material and leaves the rest at their defaults.
+ */
+public class FleshblockBlock extends Block {
+	public FleshblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

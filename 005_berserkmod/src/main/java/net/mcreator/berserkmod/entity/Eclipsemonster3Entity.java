@@ -1,0 +1,38 @@
+package net.mcreator.berserkmod.entity;
+
+import net.mcreator.berserkmod.init.BerserkModModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A mob of its registry type, a monster as its category gives. The first commit gives it no goals,
+ * equipment or attribute values, so it has none beyond the defaults of Mob.m_21552_().
+ */
+public class Eclipsemonster3Entity extends Monster {
+	public Eclipsemonster3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BerserkModModEntities.ECLIPSEMONSTER_3.get(), world);
+	}
+
+	public Eclipsemonster3Entity(EntityType<Eclipsemonster3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

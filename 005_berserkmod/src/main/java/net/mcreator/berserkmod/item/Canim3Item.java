@@ -1,0 +1,28 @@
+package net.mcreator.berserkmod.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+/**
+ * An armour set whose pieces are the nested classes the item registry builds. The first commit
+ * gives none of its material values, so the inline material keeps them all at their plainest.
+ */
+public abstract class Canim3Item extends ArmorItem {
+	public Canim3Item(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+		}, type, properties);
+	}
+
+	public static class Helmet extends Canim3Item {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends Canim3Item {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+}

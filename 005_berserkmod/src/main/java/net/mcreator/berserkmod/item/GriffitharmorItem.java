@@ -1,0 +1,40 @@
+package net.mcreator.berserkmod.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+/**
+ * An armour set whose pieces are the nested classes the item registry builds. The first commit
+ * gives none of its material values, so the inline material keeps them all at their plainest.
+ */
+public abstract class GriffitharmorItem extends ArmorItem {
+	public GriffitharmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+		}, type, properties);
+	}
+
+	public static class Helmet extends GriffitharmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends GriffitharmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends GriffitharmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends GriffitharmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.berserkmod.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+/**
+ * An armour set whose pieces are the nested classes the item registry builds. The first commit
+ * gives none of its material values, so the inline material keeps them all at their plainest.
+ */
+public abstract class Helanim4Item extends ArmorItem {
+	public Helanim4Item(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+		}, type, properties);
+	}
+
+	public static class Helmet extends Helanim4Item {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}

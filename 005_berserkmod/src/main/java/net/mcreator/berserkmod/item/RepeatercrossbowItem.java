@@ -1,0 +1,13 @@
+package net.mcreator.berserkmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no behaviour beyond its properties.
+ */
+public class RepeatercrossbowItem extends Item {
+	public RepeatercrossbowItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.berserkmod.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+/**
+ * An armour set whose pieces are the nested classes the item registry builds. The first commit
+ * gives none of its material values, so the inline material keeps them all at their plainest.
+ */
+public abstract class ShortredcapeItem extends ArmorItem {
+	public ShortredcapeItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+		}, type, properties);
+	}
+
+	public static class Chestplate extends ShortredcapeItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.berserkmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FemtoEntityDiesProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Mojang's PoseStack: passed through by the screens' drawing. Leaves out matrices. */
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

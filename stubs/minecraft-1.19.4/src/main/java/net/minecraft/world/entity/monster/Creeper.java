@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft's Creeper: the mod names it only as a class to target. Leaves out all its behaviour. */
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Creeper extends Monster {
+	protected Creeper(EntityType<? extends Creeper> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft's Evoker: the mod names it only as a class to target. Leaves out all its behaviour. */
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Evoker extends Monster {
+	protected Evoker(EntityType<? extends Evoker> type, Level level) {
+		super(type, level);
+	}
+}
