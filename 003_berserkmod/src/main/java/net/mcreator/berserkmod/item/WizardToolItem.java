@@ -9,7 +9,9 @@ import java.util.Map;
 import net.mcreator.berserkmod.BerserkmodModElements;
 import net.mcreator.berserkmod.itemgroup.BerserkModItemGroup;
 import net.mcreator.berserkmod.procedures.WizardToolRightClickedInAirProcedure;
+import net.mcreator.berserkmod.procedures.WizardToolToolInHandTickProcedure;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -68,6 +70,16 @@ public class WizardToolItem extends BerserkmodModElements.ModElement {
 				// The procedure's side effects do not change the result; the default use outcome
 				// is always returned.
 				return retval;
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				if (selected) {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					WizardToolToolInHandTickProcedure.executeProcedure($_dependencies);
+				}
 			}
 		}.setRegistryName("wizard_tool"));
 	}

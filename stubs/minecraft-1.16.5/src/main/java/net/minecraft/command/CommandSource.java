@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's CommandSource: where and with which permission a command runs. Leaves out feedback.
+package net.minecraft.command;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.server.ServerWorld;
+
+public class CommandSource {
+	public final ServerWorld world;
+	public final int permission;
+	public final Entity entity;
+
+	public CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permission, String name, ITextComponent displayName,
+			MinecraftServer server, Entity entity) {
+		this.world = world;
+		this.permission = permission;
+		this.entity = entity;
+	}
+
+	public CommandSource func_197031_a() {
+		return this;
+	}
+}

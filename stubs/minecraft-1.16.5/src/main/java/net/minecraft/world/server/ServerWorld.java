@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's ServerWorld: the server's world; records what changes in it (entities added, blocks set,
+// structures placed, commands), for "state".
+package net.minecraft.world.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
+import standin.Game;
+
+public class ServerWorld extends World implements IServerWorld {
+	private final MinecraftServer server;
+	private final TemplateManager templates = new TemplateManager();
+	public final List<String> changes = new ArrayList<>();
+
+	public ServerWorld(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public void record(String change) {
+		changes.add(change);
+		if (this == Game.serverWorld)
+			Game.event(change);
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public TemplateManager func_184163_y() {
+		return templates;
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		record("block " + state.func_177230_c() + " set at " + pos);
+		return super.func_180501_a(pos, state, flags);
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		if (!(entity instanceof PlayerEntity))
+			record("entity added: " + entity.describe());
+		return super.func_217376_c(entity);
+	}
+}

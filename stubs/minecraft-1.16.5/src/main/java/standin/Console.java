@@ -1,0 +1,252 @@
+// Stand-in game: the console. Reads one action a line from standard input (a line starting with # is a comment) and
+// prints what came of it: the action's own answer, then what happened on the way (messages, screens, world changes).
+package standin;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import java.io.*;
+import java.nio.charset.StandardCharsets;
+import java.util.*;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Console {
+	public static void main(String[] args) throws Exception {
+		Game.start();
+		System.out.println("stand-in Minecraft 1.16.5 with mod " + Loader.modId + ": " + ForgeRegistries.ITEMS.getValues().size() + " items, "
+				+ ForgeRegistries.CONTAINERS.getValues().size() + " containers; one action a line, 'quit' to stop");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;) {
+			line = line.trim();
+			if (line.isEmpty())
+				continue;
+			System.out.println("> " + line);
+			if (line.equals("quit"))
+				break;
+			System.out.print(run(line));
+			System.out.flush();
+		}
+	}
+
+	/** Runs one console line and gives what it prints. */
+	public static String run(String line) {
+		StringBuilder out = new StringBuilder();
+		Game.events.clear();
+		try {
+			if (!line.startsWith("#"))
+				act(line.split("\\s+"), out);
+			Game.flush();
+		} catch (RuntimeException e) {
+			out.append("error: ").append(e).append('\n');
+		}
+		list(Game.events, out);
+		return out.toString();
+	}
+
+	private static void act(String[] a, StringBuilder out) {
+		PlayerEntity player = Game.serverPlayer;
+		PlayerInventory inv = player.field_71071_by;
+		switch (a[0]) {
+			case "give": {
+				Item item = find(ForgeRegistries.ITEMS, a[1]);
+				int n = a.length > 2 ? Integer.parseInt(a[2]) : 1;
+				inv.func_70441_a(new ItemStack(item, n));
+				out.append("gave ").append(n).append(' ').append(item).append('\n');
+				break;
+			}
+			case "hold": {
+				Item item = find(ForgeRegistries.ITEMS, a[1]);
+				ItemStack stack = new ItemStack(item);
+				for (int i = 0; i < inv.field_70462_a.size(); i++)
+					if (inv.field_70462_a.get(i).func_77973_b() == item) {
+						stack = inv.field_70462_a.get(i);
+						inv.field_70462_a.set(i, ItemStack.field_190927_a);
+						break;
+					}
+				ItemStack old = inv.func_70448_g();
+				inv.field_70462_a.set(inv.field_70461_c, stack);
+				if (!old.func_190926_b())
+					inv.func_70441_a(old);
+				out.append("holding ").append(stack).append('\n');
+				break;
+			}
+			case "use": {
+				int ticks = a.length > 1 ? Integer.parseInt(a[1]) : 20;
+				ItemStack stack = Game.clientPlayer.func_184586_b(Hand.MAIN_HAND);
+				if (stack.func_190926_b()) {
+					out.append("nothing in the main hand\n");
+					break;
+				}
+				Item item = stack.func_77973_b();
+				if (Game.clientPlayer.func_184811_cZ().func_185141_a(item)) {
+					out.append(item).append(" is cooling down (").append(Game.clientPlayer.func_184811_cZ().cooldowns.get(item)).append(" ticks)\n");
+					break;
+				}
+				out.append("used ").append(item).append('\n');
+				item.func_77659_a(Game.clientWorld, Game.clientPlayer, Hand.MAIN_HAND);
+				Game.toServer(() -> {
+					ItemStack held = Game.serverPlayer.func_184586_b(Hand.MAIN_HAND);
+					if (!held.func_190926_b() && !Game.serverPlayer.func_184811_cZ().func_185141_a(held.func_77973_b()))
+						held.func_77973_b().func_77659_a(Game.serverWorld, Game.serverPlayer, Hand.MAIN_HAND);
+				});
+				Game.flush();
+				if (Game.serverPlayer.activeHand != null) {
+					for (int i = 0; i < ticks; i++)
+						Game.tick();
+					for (PlayerEntity p : new PlayerEntity[]{Game.clientPlayer, Game.serverPlayer}) {
+						ItemStack held = p.func_184586_b(Hand.MAIN_HAND);
+						if (p.activeHand != null && !held.func_190926_b())
+							held.func_77973_b().func_77615_a(held, p.field_70170_p, p, held.func_77973_b().func_77626_a(held) - ticks);
+						p.activeHand = null;
+					}
+					Game.flush();
+					out.append("released after ").append(ticks).append(" ticks\n");
+				}
+				break;
+			}
+			case "tick": {
+				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+				boolean paused = Game.paused();
+				for (int i = 0; i < n; i++)
+					Game.tick();
+				out.append("ticked ").append(n).append(paused ? " (the open screen pauses the game: the server stood still)" : "").append('\n');
+				break;
+			}
+			case "effect": {
+				Effect effect = find(ForgeRegistries.POTIONS, a[1]);
+				player.func_195064_c(new EffectInstance(effect, Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0, false, true));
+				Game.flush();
+				out.append("effect ").append(effect).append(" given\n");
+				break;
+			}
+			case "open": {
+				ContainerType<?> type = find(ForgeRegistries.CONTAINERS, a[1]);
+				NetworkHooks.openGui(Game.serverPlayer, new INamedContainerProvider() {
+					public ITextComponent func_145748_c_() {
+						return new StringTextComponent(type.getRegistryName().func_110623_a());
+					}
+
+					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity p) {
+						return type.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(p.func_233580_cy_()));
+					}
+				}, player.func_233580_cy_());
+				Game.flush();
+				out.append("opened ").append(type.getRegistryName()).append('\n');
+				break;
+			}
+			case "screen": {
+				Screen screen = Minecraft.func_71410_x().field_71462_r;
+				if (screen == null) {
+					out.append("no screen open\n");
+					break;
+				}
+				Draw.lines.clear();
+				screen.func_230430_a_(new MatrixStack(), 0, 0, 0f);
+				out.append(screen.getClass().getSimpleName()).append(":\n");
+				Draw.lines.forEach(l -> out.append("  ").append(l).append('\n'));
+				break;
+			}
+			case "click": {
+				Screen screen = Minecraft.func_71410_x().field_71462_r;
+				int i = Integer.parseInt(a[1]);
+				if (screen == null || i < 0 || i >= screen.field_230710_m_.size()) {
+					out.append("no button ").append(i).append('\n');
+					break;
+				}
+				out.append("pressed button ").append(i).append(": ").append(screen.field_230710_m_.get(i).func_230458_i_().getString()).append('\n');
+				screen.field_230710_m_.get(i).func_230930_b_();
+				Game.flush();
+				break;
+			}
+			case "tabs":
+				for (ItemGroup group : ItemGroup.GROUPS) {
+					out.append(group.getLabel()).append(": icon ").append(group.func_78016_d().func_77973_b()).append("; items:");
+					ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.group == group).forEach(i -> out.append(' ').append(i));
+					out.append('\n');
+				}
+				break;
+			case "respawn":
+				Game.respawn();
+				out.append("the player died and respawned\n");
+				break;
+			case "state":
+				state(out);
+				break;
+			default:
+				out.append("unknown action: ").append(a[0]).append('\n');
+		}
+	}
+
+	private static void state(StringBuilder out) {
+		PlayerEntity p = Game.serverPlayer;
+		String vars = variables(p), client = variables(Game.clientPlayer);
+		out.append(vars.equals(client) ? "variables (server and client alike):" : "variables (server; the client has" + client + "):")
+				.append(vars.replaceAll("((?: \\S+){8})", "$1\n ").stripTrailing()).append('\n');
+		out.append("health ").append(p.func_110143_aJ()).append('\n');
+		out.append("effects: ").append(p.effects.isEmpty() ? "none" : p.effects.values().toString()).append('\n');
+		out.append("main hand: ").append(p.slot(EquipmentSlotType.MAINHAND)).append("; off hand: ").append(p.slot(EquipmentSlotType.OFFHAND)).append('\n');
+		out.append("armour: head ").append(p.slot(EquipmentSlotType.HEAD)).append(", chest ").append(p.slot(EquipmentSlotType.CHEST)).append(", legs ")
+				.append(p.slot(EquipmentSlotType.LEGS)).append(", feet ").append(p.slot(EquipmentSlotType.FEET)).append('\n');
+		out.append("inventory:");
+		for (int i = 0; i < p.field_71071_by.field_70462_a.size(); i++)
+			if (!p.field_71071_by.field_70462_a.get(i).func_190926_b())
+				out.append(" [").append(i).append("] ").append(p.field_71071_by.field_70462_a.get(i));
+		out.append("\ncooldowns: ").append(p.func_184811_cZ().cooldowns).append('\n');
+		out.append("messages received: ").append(Game.clientPlayer.messages).append('\n');
+		out.append("world changes:").append(Game.serverWorld.changes.isEmpty() ? " none" : "").append('\n');
+		list(Game.serverWorld.changes, out);
+	}
+
+	/** Prints the lines, a run of lines alike but for entity numbers as one line with its count. */
+	private static void list(List<String> lines, StringBuilder out) {
+		lines = new ArrayList<>(lines);
+		for (int i = 0, j; i < lines.size(); i = j) {
+			String key = lines.get(i).replaceAll("#\\d+", "#");
+			for (j = i + 1; j < lines.size() && lines.get(j).replaceAll("#\\d+", "#").equals(key);)
+				j++;
+			out.append("  ").append(j - i > 1 ? key + " (x" + (j - i) + ")" : lines.get(i)).append('\n');
+		}
+	}
+
+	private static String variables(PlayerEntity p) {
+		StringBuilder s = new StringBuilder();
+		for (ICapabilityProvider cap : p.capabilities.values())
+			if (cap instanceof ICapabilitySerializable && ((ICapabilitySerializable<?>) cap).serializeNBT() instanceof CompoundNBT)
+				((CompoundNBT) ((ICapabilitySerializable<?>) cap).serializeNBT()).values.forEach((k, v) -> s.append(' ').append(k).append('=').append(v));
+		return s.toString();
+	}
+
+	private static <V extends IForgeRegistryEntry<V>> V find(IForgeRegistry<V> registry, String id) {
+		V v = registry.getValue(id.contains(":") ? new ResourceLocation(id) : new ResourceLocation(Loader.modId, id));
+		if (v == null && !id.contains(":"))
+			v = registry.getValue(new ResourceLocation(id));
+		if (v == null)
+			throw new IllegalArgumentException("unknown id " + id);
+		return v;
+	}
+}
