@@ -7,10 +7,16 @@ import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -28,8 +34,11 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -96,13 +105,14 @@ public class Console {
 				break;
 			}
 			case "use": {
-				int ticks = a.length > 1 ? Integer.parseInt(a[1]) : 20;
 				ItemStack stack = Game.clientPlayer.func_184586_b(Hand.MAIN_HAND);
 				if (stack.func_190926_b()) {
 					out.append("nothing in the main hand\n");
 					break;
 				}
 				Item item = stack.func_77973_b();
+				// food is used (eaten, drunk) until it is done by default
+				int ticks = a.length > 1 ? Integer.parseInt(a[1]) : item.food != null ? item.func_77626_a(stack) : 20;
 				if (Game.clientPlayer.func_184811_cZ().func_185141_a(item)) {
 					out.append(item).append(" is cooling down (").append(Game.clientPlayer.func_184811_cZ().cooldowns.get(item)).append(" ticks)\n");
 					break;
@@ -118,6 +128,10 @@ public class Console {
 				if (Game.serverPlayer.activeHand != null) {
 					for (int i = 0; i < ticks; i++)
 						Game.tick();
+					if (Game.serverPlayer.activeHand == null) {
+						out.append("used up after ").append(ticks).append(" ticks (").append(item.func_77661_b(stack).name().toLowerCase()).append(")\n");
+						break;
+					}
 					for (PlayerEntity p : new PlayerEntity[]{Game.clientPlayer, Game.serverPlayer}) {
 						ItemStack held = p.func_184586_b(Hand.MAIN_HAND);
 						if (p.activeHand != null && !held.func_190926_b())
@@ -183,6 +197,16 @@ public class Console {
 				Game.flush();
 				break;
 			}
+			case "key": {
+				KeyBinding key = ClientRegistry.KEYS.stream().filter(k -> k.description.equals(a[1]) || k.description.equals("key." + Loader.modId + "." + a[1])).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("no key " + a[1]));
+				int code = key.getKey().func_197937_c();
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, 1, 0)); // GLFW_PRESS
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, 0, 0)); // GLFW_RELEASE
+				Game.flush();
+				out.append("pressed ").append(key.description).append('\n');
+				break;
+			}
 			case "tabs":
 				for (ItemGroup group : ItemGroup.GROUPS) {
 					out.append(group.getLabel()).append(": icon ").append(group.func_78016_d().func_77973_b()).append("; items:");
@@ -210,6 +234,10 @@ public class Console {
 		out.append("health ").append(p.func_110143_aJ()).append('\n');
 		out.append("effects: ").append(p.effects.isEmpty() ? "none" : p.effects.values().toString()).append('\n');
 		out.append("main hand: ").append(p.slot(EquipmentSlotType.MAINHAND)).append("; off hand: ").append(p.slot(EquipmentSlotType.OFFHAND)).append('\n');
+		ItemStack held = p.slot(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> mods = held.func_190926_b() ? ImmutableMultimap.of() : held.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND);
+		out.append(String.format("attack damage %.1f, attack speed %.1f%n", Math.max(0, 1 + mods.get(Attributes.field_233823_f_).stream().mapToDouble(m -> m.amount).sum()),
+				4 + mods.get(Attributes.field_233825_h_).stream().mapToDouble(m -> m.amount).sum()));
 		out.append("armour: head ").append(p.slot(EquipmentSlotType.HEAD)).append(", chest ").append(p.slot(EquipmentSlotType.CHEST)).append(", legs ")
 				.append(p.slot(EquipmentSlotType.LEGS)).append(", feet ").append(p.slot(EquipmentSlotType.FEET)).append('\n');
 		out.append("inventory:");

@@ -42,8 +42,8 @@ class OdMagicTest {
 
 	@Test
 	void theFiveTabsShowTheirIconsAndItems() {
-		assertEquals("tabberserk_mod: icon berserkmod:berserk_logo_for_creative_tab; items: berserkmod:wizard_tool\n"
-				+ "tabberserk_food: icon berserkmod:boar_meat; items: berserkmod:boar_meat\n"
+		assertEquals("tabberserk_mod: icon berserkmod:berserk_logo_for_creative_tab; items: berserkmod:wizard_tool berserkmod:war_axe\n"
+				+ "tabberserk_food: icon berserkmod:boar_meat; items: berserkmod:boar_meat berserkmod:raw_meat_sanglier berserkmod:oeuf_dur\n"
 				+ "tabberserk_mob: icon minecraft:donkey_spawn_egg; items:\n"
 				+ "tabberserk_block: icon berserkmod:soul_block_1; items: berserkmod:soul_block_1\n"
 				+ "tabberserk_divers: icon berserkmod:pissenlit; items: berserkmod:pissenlit\n", Console.run("tabs"));

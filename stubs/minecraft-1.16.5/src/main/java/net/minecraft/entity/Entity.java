@@ -5,6 +5,7 @@ package net.minecraft.entity;
 import java.util.Map;
 
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -120,6 +121,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Vector3d func_70040_Z() {
 		return func_70676_i(1f);
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	public IPacket<?> func_213297_N() {

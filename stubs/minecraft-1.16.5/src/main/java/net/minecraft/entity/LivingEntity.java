@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's LivingEntity: health, active effects (their start hook when added, per-tick hook and count
-// down on the server tick, end hook when they run out), the hand in use. Leaves out attributes, damage and AI.
+// Stand-in for Minecraft's LivingEntity: health, damage (taken from health, no armour), active effects (their start hook
+// when added, per-tick hook and count down on the server tick, end hook when they run out), the hand in use (the item's
+// use ends by itself after its use duration: eating). Leaves out attributes and AI.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -9,6 +10,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -29,6 +31,12 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70606_j(float health) {
 		this.health = health;
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		health = Math.max(0, health - amount);
+		return true;
 	}
 
 	public AttributeModifierManager func_233645_dx_() {
@@ -52,6 +60,15 @@ public abstract class LivingEntity extends Entity {
 		return ItemStack.field_190927_a;
 	}
 
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
+	}
+
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
 		activeTicks = 0;
@@ -63,8 +80,12 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (activeHand != null)
-			activeTicks++;
+		if (activeHand != null && ++activeTicks >= func_184586_b(activeHand).func_77988_m()) {
+			ItemStack using = func_184586_b(activeHand);
+			activeHand = null;
+			if (!using.func_190926_b())
+				using.func_77973_b().func_77654_b(using, field_70170_p, this);
+		}
 		if (field_70170_p.func_201670_d())
 			return;
 		for (EffectInstance effect : new ArrayList<>(effects.values()))

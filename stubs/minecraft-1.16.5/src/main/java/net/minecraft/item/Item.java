@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's Item: its properties (tab, durability, stack size, food) and the hooks the mod overrides, with
-// plain defaults (a food item starts being eaten on use; other items pass). Leaves out eating to the end, tooltips, tags.
+// plain defaults (a food item starts being eaten on use and is eaten when the use ends; other items pass). Leaves out
+// tooltips and tags.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
+import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.BlockState;
@@ -21,6 +23,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final Random field_77697_d = new Random();
 	public final ItemGroup group;
 	public final int maxDamage, maxStackSize;
 	public final Food food;
@@ -42,6 +45,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return ActionResult.func_226250_c_(stack);
 		player.func_184598_c(hand);
 		return new ActionResult<>(ActionResultType.CONSUME, stack);
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return food != null ? entity.func_213357_a(world, stack) : stack;
 	}
 
 	public int func_77626_a(ItemStack stack) {

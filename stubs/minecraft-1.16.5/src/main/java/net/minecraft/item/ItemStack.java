@@ -36,6 +36,14 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public int func_77988_m() {
+		return item == null ? 0 : item.func_77626_a(this);
+	}
+
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

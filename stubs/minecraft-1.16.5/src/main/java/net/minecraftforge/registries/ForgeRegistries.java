@@ -22,8 +22,10 @@ public class ForgeRegistries {
 
 	static {
 		BLOCKS.registerAll(net.minecraft.block.Blocks.field_150350_a, net.minecraft.block.Blocks.field_150348_b);
-		ITEMS.register(net.minecraft.item.Items.field_196169_cy);
-		POTIONS.registerAll(net.minecraft.potion.Effects.field_76428_l, net.minecraft.potion.Effects.field_76426_n);
+		ITEMS.registerAll(net.minecraft.item.Items.field_196169_cy, net.minecraft.item.Items.field_151032_g);
+		POTIONS.registerAll(net.minecraft.potion.Effects.field_76428_l, net.minecraft.potion.Effects.field_76426_n, net.minecraft.potion.Effects.field_76421_d,
+				net.minecraft.potion.Effects.field_76424_c, net.minecraft.potion.Effects.field_76422_e, net.minecraft.potion.Effects.field_76420_g,
+				net.minecraft.potion.Effects.field_76430_j, net.minecraft.potion.Effects.field_76429_m);
 		ENTITIES.register(EntityType.field_200728_aG);
 	}
 }

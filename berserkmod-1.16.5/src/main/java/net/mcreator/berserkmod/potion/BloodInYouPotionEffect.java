@@ -1,0 +1,51 @@
+package net.mcreator.berserkmod.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.berserkmod.BerserkmodModElements;
+import net.mcreator.berserkmod.procedures.BloodInYouEffectExpiresProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Blood in you: its end runs BloodInYouEffectExpiresProcedure (no file names a start procedure), with the entity.
+ */
+@BerserkmodModElements.ModElement.Tag
+public class BloodInYouPotionEffect extends BerserkmodModElements.ModElement {
+	@ObjectHolder("berserkmod:blood_in_you")
+	public static final Effect potion = null;
+
+	public BloodInYouPotionEffect(BerserkmodModElements instance) {
+		super(instance, 0);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.NEUTRAL, 0);
+			setRegistryName("blood_in_you");
+		}
+
+		@Override
+		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
+			super.func_111187_a(entity, attributeMapIn, amplifier);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			BloodInYouEffectExpiresProcedure.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.berserkmod.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.berserkmod.BerserkmodModElements;
+import net.mcreator.berserkmod.procedures.HeavyPainEffectExpiresProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The heavy pain Blood in you leaves: its end runs HeavyPainEffectExpiresProcedure (no file names a start
+ * procedure), with the entity.
+ */
+@BerserkmodModElements.ModElement.Tag
+public class HeavyPainPotionEffect extends BerserkmodModElements.ModElement {
+	@ObjectHolder("berserkmod:heavy_pain")
+	public static final Effect potion = null;
+
+	public HeavyPainPotionEffect(BerserkmodModElements instance) {
+		super(instance, 0);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.NEUTRAL, 0);
+			setRegistryName("heavy_pain");
+		}
+
+		@Override
+		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
+			super.func_111187_a(entity, attributeMapIn, amplifier);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			HeavyPainEffectExpiresProcedure.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.berserkmod;
+
+import static net.mcreator.berserkmod.OdMagicTest.vars;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.berserkmod.item.CamomilleItemItem;
+import net.mcreator.berserkmod.item.HandCannonWithCrossbowItem;
+import net.mcreator.berserkmod.potion.DragonSlayerPowerPotionEffect;
+import net.mcreator.berserkmod.potion.HeavyPainPotionEffect;
+import net.minecraft.potion.Effects;
+import standin.Console;
+import standin.Game;
+
+/** The weapons, foods, effects and the hand cannon's key, through the mod as the stand-in game loads it. */
+class ItemsAndEffectsTest {
+	@BeforeEach
+	void newGame() throws Exception {
+		Game.start();
+	}
+
+	@Test
+	void theDragonSlayerMarksAndSlowsOnlyWhileInTheMainHand() {
+		Console.run("give wizard_tool");
+		Console.run("hold dragon_slayer");
+		Console.run("tick");
+		assertTrue(vars(Game.clientPlayer).DragonSlayerInHand);
+		assertTrue(Game.serverPlayer.effects.containsKey(Effects.field_76421_d) && Game.serverPlayer.effects.containsKey(DragonSlayerPowerPotionEffect.potion));
+		Console.run("hold wizard_tool");
+		Console.run("tick");
+		assertFalse(vars(Game.clientPlayer).DragonSlayerInHand);
+		assertTrue(Game.serverPlayer.effects.isEmpty());
+	}
+
+	@Test
+	void theEffectsSetTheirFlagsAtTheStartAndClearThemAtTheEnd() {
+		Console.run("effect bleeding 10");
+		BerserkmodModVariables.PlayerVariables v = vars(Game.clientPlayer);
+		assertTrue(v.Bleed && v.BleedScreen && v.BleedEffectCheck);
+		Console.run("effect berserker_armor_time 20");
+		assertTrue(vars(Game.clientPlayer).BerserkerArmorDmgOn && vars(Game.clientPlayer).PainScreen);
+		Console.run("tick 10");
+		v = vars(Game.clientPlayer);
+		assertFalse(v.Bleed || v.BleedScreen || v.BleedEffectCheck);
+		assertTrue(v.BerserkerArmorDmgOn && v.PainScreen);
+		Console.run("effect heavy_pain 1");
+		Console.run("tick");
+		assertFalse(vars(Game.clientPlayer).PainScreen);
+		assertTrue(vars(Game.clientPlayer).BerserkerArmorDmgOn);
+		Console.run("tick 9");
+		assertFalse(vars(Game.clientPlayer).BerserkerArmorDmgOn);
+	}
+
+	@Test
+	void bloodInYouEndsInStrengthAndHeavyPain() {
+		Console.run("effect blood_in_you 5");
+		Console.run("tick 5");
+		float health = Game.serverPlayer.func_110143_aJ();
+		assertTrue(health == 20 || health == 10, "health " + health);
+		assertEquals(2, Game.serverPlayer.effects.get(Effects.field_76420_g).func_76458_c());
+		assertEquals(1200, Game.serverPlayer.effects.get(HeavyPainPotionEffect.potion).func_76459_b());
+		assertEquals(6, Game.serverPlayer.effects.size());
+	}
+
+	@Test
+	void camomileCalmsTheInsanityAndIsUsedUp() {
+		Console.run("give camomille_item 2");
+		Console.run("hold camomille_item");
+		Console.run("use");
+		assertEquals(-100, vars(Game.clientPlayer).InsanityNumberState);
+		assertEquals(1, Game.serverPlayer.func_184614_ca().func_190916_E());
+		assertSame(CamomilleItemItem.block, Game.serverPlayer.func_184614_ca().func_77973_b());
+	}
+
+	@Test
+	void theWarAxeHitsHardAndSlowly() {
+		Console.run("hold war_axe");
+		assertTrue(Console.run("state").contains("attack damage 18.0, attack speed 1.0\n"));
+	}
+
+	static long shotsWith(String ammo) throws Exception {
+		Game.start();
+		if (ammo != null)
+			Console.run("give " + ammo);
+		Console.run("hold hand_cannon_with_crossbow");
+		Console.run("use");
+		return Game.serverWorld.entities.stream().filter(e -> e.func_200600_R() == HandCannonWithCrossbowItem.arrow).count();
+	}
+
+	@Test
+	void theHandCannonFiresOnlyWithAnArrowOrACannonBullet() throws Exception {
+		assertEquals(0, shotsWith(null));
+		assertEquals(0, shotsWith("wizard_tool"));
+		assertEquals(1, shotsWith("minecraft:arrow"));
+		assertEquals(1, shotsWith("cannon_bullet"));
+	}
+
+	@Test
+	void theSwitchKeyTurnsTheCannonModeOnlyWhenHCCSIsSet() {
+		Console.run("key hand_canon_switch");
+		assertFalse(vars(Game.serverPlayer).HandCannonCrossbow);
+		assertTrue(Game.clientPlayer.messages.isEmpty());
+		vars(Game.serverPlayer).HCCS = true;
+		vars(Game.clientPlayer).HCCS = true;
+		Console.run("key hand_canon_switch");
+		assertTrue(vars(Game.clientPlayer).HandCannonCrossbow);
+		assertEquals(List.of("chat: Crossbow mode"), Game.clientPlayer.messages);
+		Console.run("key hand_canon_switch");
+		assertFalse(vars(Game.clientPlayer).HandCannonCrossbow);
+		assertEquals(List.of("chat: Crossbow mode", "chat: Canon mode"), Game.clientPlayer.messages);
+	}
+}
