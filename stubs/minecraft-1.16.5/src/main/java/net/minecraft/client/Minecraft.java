@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Minecraft: the client, with its player, world, keyboard and open screen; a screen shown is
-// initialised at a 427x240 scaled size and the one it replaces is closed.
+// Stand-in for Minecraft's Minecraft: the client, with its player, world, keyboard, textures and open screen; a screen
+// shown is initialised at a 427x240 scaled size and the one it replaces is closed.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import standin.Game;
 
@@ -15,6 +16,7 @@ public class Minecraft {
 	public Screen field_71462_r;
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final TextureManager textureManager = new TextureManager();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -22,6 +24,10 @@ public class Minecraft {
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
 	}
 
 	public void func_147108_a(Screen screen) {

@@ -36,6 +36,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

@@ -3,9 +3,12 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.Items;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -23,7 +26,18 @@ public class ForgeRegistries {
 	static {
 		BLOCKS.registerAll(net.minecraft.block.Blocks.field_150350_a, net.minecraft.block.Blocks.field_150348_b);
 		ITEMS.register(net.minecraft.item.Items.field_196169_cy);
-		POTIONS.registerAll(net.minecraft.potion.Effects.field_76428_l, net.minecraft.potion.Effects.field_76426_n);
+		for (Item item : new Item[]{Items.field_151044_h, Items.field_151042_j, Items.field_151043_k, Items.field_151045_i, Items.field_151145_ak, Items.field_151083_be,
+				Items.field_151157_am, Items.field_151077_bg, Items.field_179559_bp, Items.field_196104_bb})
+			ITEMS.register(item);
+		for (Block block : new Block[]{Blocks.field_150348_b, Blocks.field_150347_e, Blocks.field_196696_di, Blocks.field_196579_bG, Blocks.field_222401_hJ, Blocks.field_196617_K,
+				Blocks.field_196618_L, Blocks.field_196619_M, Blocks.field_196620_N, Blocks.field_196621_O, Blocks.field_196623_P}) {
+			if (block != Blocks.field_150348_b)
+				BLOCKS.register(block);
+			ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
+		}
+		POTIONS.registerAll(net.minecraft.potion.Effects.field_76428_l, net.minecraft.potion.Effects.field_76426_n, net.minecraft.potion.Effects.field_76421_d,
+				net.minecraft.potion.Effects.field_76424_c, net.minecraft.potion.Effects.field_76422_e, net.minecraft.potion.Effects.field_76420_g,
+				net.minecraft.potion.Effects.field_76430_j, net.minecraft.potion.Effects.field_76429_m);
 		ENTITIES.register(EntityType.field_200728_aG);
 	}
 }

@@ -1,7 +1,12 @@
 // Stand-in for Minecraft's PlayerInventory: 36 main slots (0-8 the hotbar), four armour slots and the off hand; items are
-// added to a matching stack or the first empty slot; each stack gets its inventory tick. Leaves out the crafting grid.
+// added to a matching stack or the first empty slot; each stack gets its inventory tick; items are found and taken out
+// by kind. Leaves out the crafting grid (always empty).
 package net.minecraft.entity.player;
 
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -35,6 +40,31 @@ public class PlayerInventory {
 				return true;
 			}
 		return false;
+	}
+
+	public boolean func_70431_c(ItemStack stack) {
+		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack s : list)
+				if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
+	}
+
+	/** Takes up to count items that match out of the inventory; gives how many it took. */
+	public int func_234564_a_(Predicate<ItemStack> matches, int count, IInventory craftGrid) {
+		int taken = 0;
+		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack s : list)
+				if (taken < count && !s.func_190926_b() && matches.test(s)) {
+					int n = Math.min(count - taken, s.func_190916_E());
+					s.func_190918_g(n);
+					taken += n;
+				}
+		return taken;
+	}
+
+	/** Marks the inventory changed; nothing more, as the stand-in game copies it to the client after each action. */
+	public void func_70296_d() {
 	}
 
 	public void func_70429_k() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: title, size, buttons in the order added; drawing records each button (numbered) in the
+// Stand-in for Minecraft's Screen: title, size, font, buttons in the order added; drawing records each button (numbered) in the
 // stand-in's recorder. Leaves out mouse handling and text fields.
 package net.minecraft.client.gui.screen;
 
@@ -7,15 +7,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 import standin.Draw;
 
-public abstract class Screen {
+public abstract class Screen extends AbstractGui {
 	protected final ITextComponent field_230704_d_;
 	public Minecraft field_230706_i_;
 	public int field_230708_k_, field_230709_l_;
 	public final List<Widget> field_230710_m_ = new ArrayList<>();
+	protected final FontRenderer field_230712_o_ = new FontRenderer();
 
 	protected Screen(ITextComponent title) {
 		this.field_230704_d_ = title;
