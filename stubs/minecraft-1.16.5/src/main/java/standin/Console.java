@@ -11,6 +11,9 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -30,6 +33,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -68,6 +73,7 @@ public class Console {
 		return out.toString();
 	}
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void act(String[] a, StringBuilder out) {
 		PlayerEntity player = Game.serverPlayer;
 		PlayerInventory inv = player.field_71071_by;
@@ -190,6 +196,20 @@ public class Console {
 					out.append('\n');
 				}
 				break;
+			case "render": {
+				EntityType<?> type = find(ForgeRegistries.ENTITIES, a[1]);
+				IRenderFactory factory = RenderingRegistry.FACTORIES.get(type);
+				if (factory == null) {
+					out.append("no renderer for ").append(type).append('\n');
+					break;
+				}
+				EntityRenderer renderer = factory.createRenderFor(new EntityRendererManager());
+				Recorder recorder = new Recorder();
+				renderer.func_225623_a_(type.func_200721_a(Game.clientWorld), 0, 1, new MatrixStack(), recorder, 15728880);
+				Class<?> rc = renderer.getClass();
+				out.append(type).append(" drawn by ").append(rc.isAnonymousClass() ? rc.getSuperclass().getSimpleName() : rc.getName().replaceAll(".*\\.", "")).append(": ").append(recorder).append('\n');
+				break;
+			}
 			case "respawn":
 				Game.respawn();
 				out.append("the player died and respawned\n");

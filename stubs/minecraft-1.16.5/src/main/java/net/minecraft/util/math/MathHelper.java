@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's MathHelper: the cosine and the linear blend the mod's models and renderers use.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float func_219799_g(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+}
