@@ -1,7 +1,8 @@
 // Stand-in game: loads the mod as Forge does: the mod id from META-INF/mods.toml, the scan data of the annotations in the
 // mod's classes (ModList), the @Mod class made with its mod bus, @Mod.EventBusSubscriber classes registered on their bus,
 // one RegistryEvent.Register per registry with the @ObjectHolder fields filled after each (the fields are static final,
-// so they are set with sun.misc.Unsafe), then common setup, client setup and ModelRegistryEvent.
+// so they are set with sun.misc.Unsafe), then common setup, client setup and ModelRegistryEvent. Keeps the names of the
+// mod's files (its data files are read from them).
 package standin;
 
 import java.io.*;
@@ -31,6 +32,7 @@ public class Loader {
 	public static String namespace = "minecraft";
 	public static final List<ModFileScanData> scanData = new ArrayList<>();
 	public static String modId;
+	public static List<String> files = new ArrayList<>();
 	public static Object mod;
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -46,7 +48,8 @@ public class Loader {
 		ModFileScanData data = new ModFileScanData();
 		scanData.add(data);
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : classNames(toml)) {
+		files = files(toml);
+		for (String name : files.stream().filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).collect(Collectors.toList())) {
 			Class<?> c;
 			try {
 				c = Class.forName(name, false, Loader.class.getClassLoader());
@@ -92,19 +95,29 @@ public class Loader {
 		}
 	}
 
-	private static List<String> classNames(URL toml) throws Exception {
+	/** Tells of a mod's sound that its sounds.json does not define (the game's own sounds are all defined). */
+	@SuppressWarnings("unchecked")
+	public static String soundDefined(ResourceLocation id) {
+		String[] name = id.toString().split(":");
+		if (name[0].equals("minecraft"))
+			return "";
+		try (InputStream in = Loader.class.getClassLoader().getResourceAsStream("assets/" + name[0] + "/sounds.json")) {
+			return in != null && ((Map<String, Object>) Json.parse(new String(in.readAllBytes(), "UTF-8"))).containsKey(name[1]) ? "" : " (not in sounds.json: silent)";
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private static List<String> files(URL toml) throws Exception {
 		String url = toml.toString();
-		Stream<String> paths;
 		if (url.startsWith("jar:")) {
 			try (JarFile jar = new JarFile(new File(new URI(url.substring(4, url.indexOf("!/")))))) {
-				return jar.stream().map(JarEntry::getName).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted()
-						.collect(Collectors.toList());
+				return jar.stream().map(JarEntry::getName).sorted().collect(Collectors.toList());
 			}
 		}
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		try (Stream<Path> walk = Files.walk(root)) {
-			return walk.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class"))
-					.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().collect(Collectors.toList());
+			return walk.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).sorted().collect(Collectors.toList());
 		}
 	}
 }

@@ -62,6 +62,11 @@ public class BerserkmodMod {
 	}
 
 	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
+		elements.registerSounds(event);
+	}
+
+	@SubscribeEvent
 	public void registerBiomes(RegistryEvent.Register<Biome> event) {
 		event.getRegistry().registerAll(elements.getBiomes().stream().map(Supplier::get).toArray(Biome[]::new));
 	}

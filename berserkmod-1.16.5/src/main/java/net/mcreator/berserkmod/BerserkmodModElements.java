@@ -6,7 +6,9 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -15,7 +17,9 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -24,7 +28,8 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Finds every class tagged as a mod element in the mod's scan data, builds it, sorts the elements by
- * their sort id and lets each add its blocks, items, entity types and biomes to the lists below.
+ * their sort id and lets each add its blocks, items, entity types and biomes to the lists below; holds the
+ * mod's sounds.
  */
 public class BerserkmodModElements {
 	public final List<ModElement> elements = new ArrayList<>();
@@ -32,9 +37,11 @@ public class BerserkmodModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
+	public static Map<ResourceLocation, net.minecraft.util.SoundEvent> sounds = new HashMap<>();
 	private int messageID = 0;
 
 	public BerserkmodModElements() {
+		sounds.put(new ResourceLocation("berserkmod", "breath"), new net.minecraft.util.SoundEvent(new ResourceLocation("berserkmod", "breath")));
 		new BerserkmodModVariables(this);
 		try {
 			for (ModFileScanData modFileScanData : ModList.get().getAllScanData())
@@ -49,6 +56,11 @@ public class BerserkmodModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(BerserkmodModElements.ModElement::initElements);
+	}
+
+	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, net.minecraft.util.SoundEvent> sound : sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
 	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's World: a flat world (stone below y 64, air above) with the blocks set on it, its entities, a
 // ray trace through the blocks; setting a block with flag 1 tells the six blocks beside it. Leaves out chunks, light,
-// fluids, sounds and everything else.
+// fluids and everything else. A sound played is told (a sound of a mod that its assets/<namespace>/sounds.json does not
+// define would be silent on the client), not heard.
 package net.minecraft.world;
 
 import java.util.*;
@@ -9,7 +10,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
@@ -70,6 +74,22 @@ public abstract class World implements IWorld {
 				return new BlockRayTraceResult(pos, false);
 		}
 		return new BlockRayTraceResult(new BlockPos(b.field_72450_a, b.field_72448_b, b.field_72449_c), true);
+	}
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sound(sound, category, "at " + pos);
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sound(sound, category, "at " + new Vector3d(x, y, z));
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		sound(sound, category, "at " + new Vector3d(x, y, z));
+	}
+
+	protected void sound(SoundEvent sound, SoundCategory category, String at) {
+		standin.Game.event("sound played on the client: " + sound.getRegistryName() + " (" + category + ") " + at + standin.Loader.soundDefined(sound.getRegistryName()));
 	}
 
 	public void tickEntities() {

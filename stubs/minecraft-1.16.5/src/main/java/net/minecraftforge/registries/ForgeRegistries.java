@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import standin.Registry;
@@ -25,5 +26,7 @@ public class ForgeRegistries {
 		ITEMS.register(net.minecraft.item.Items.field_196169_cy);
 		POTIONS.registerAll(net.minecraft.potion.Effects.field_76428_l, net.minecraft.potion.Effects.field_76426_n);
 		ENTITIES.register(EntityType.field_200728_aG);
+		for (String sound : new String[]{"block.water.ambient", "entity.generic.death", "entity.generic.hurt", "entity.wither.hurt", "entity.wither.spawn", "item.armor.equip_iron"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 	}
 }

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's ServerPlayerEntity: the player on the server; messages and closing the screen go to the client
-// through the stand-in game's queue.
+// through the stand-in game's queue; its advancements are the server's for the player.
 package net.minecraft.entity.player;
 
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
@@ -13,6 +14,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
 		super(world);
 		this.field_71133_b = server;
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		field_71133_b.playerAdvancements.player = this;
+		return field_71133_b.playerAdvancements;
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {

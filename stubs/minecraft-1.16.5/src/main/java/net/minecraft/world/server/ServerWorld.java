@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ServerWorld: the server's world; records what changes in it (entities added, blocks set,
-// structures placed, commands), for "state".
+// structures placed, sounds played, advancements made, commands), for "state".
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
@@ -9,6 +9,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
@@ -44,6 +46,11 @@ public class ServerWorld extends World implements IServerWorld {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		record("block " + state.func_177230_c() + " set at " + pos);
 		return super.func_180501_a(pos, state, flags);
+	}
+
+	@Override
+	protected void sound(SoundEvent sound, SoundCategory category, String at) {
+		record("sound played: " + sound.getRegistryName() + " (" + category + ") " + at + standin.Loader.soundDefined(sound.getRegistryName()));
 	}
 
 	@Override
