@@ -10,6 +10,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effect;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import standin.Registry;
@@ -39,5 +40,7 @@ public class ForgeRegistries {
 				net.minecraft.potion.Effects.field_76424_c, net.minecraft.potion.Effects.field_76422_e, net.minecraft.potion.Effects.field_76420_g,
 				net.minecraft.potion.Effects.field_76430_j, net.minecraft.potion.Effects.field_76429_m);
 		ENTITIES.register(EntityType.field_200728_aG);
+		for (String sound : new String[]{"block.water.ambient", "entity.generic.death", "entity.generic.hurt", "entity.wither.hurt", "entity.wither.spawn", "item.armor.equip_iron"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 	}
 }
