@@ -63,6 +63,10 @@ public class PlayerInventory {
 		return taken;
 	}
 
+	/** Marks the inventory changed; nothing more, as the stand-in game copies it to the client after each action. */
+	public void func_70296_d() {
+	}
+
 	public void func_70429_k() {
 		for (int i = 0; i < field_70462_a.size(); i++)
 			if (!field_70462_a.get(i).func_190926_b())
