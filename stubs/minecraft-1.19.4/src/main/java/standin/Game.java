@@ -1,7 +1,8 @@
 /* Part of the stand-in game (no outside class). It loads the mod once as Forge does (the mod id from
  * META-INF/mods.toml, the @Mod class of that id constructed, the @Mod.EventBusSubscriber classes of its classes
  * put on their bus, the registries filled in order, attribute creation, common and client setup with their queued
- * work, key mappings, particle providers, creative tabs), then makes a world: a server level with the server
+ * work, the model layers (the game's, then the mod's) and entity renderers, key mappings, particle providers,
+ * creative tabs), then makes a world: a server level with the server
  * player and a client level with the client player. Entities added on the server come to the client through their
  * spawn packet; menus opened on the server open on the client with their screen; after each action the server
  * player's inventory, armour, effects and cooldowns are copied to the client player. */
@@ -14,7 +15,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -24,8 +27,13 @@ import java.util.stream.Stream;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -40,10 +48,12 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -63,6 +73,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Game {
 	private static Game current;
 	private static String modId;
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public final ServerLevel serverLevel = new ServerLevel();
 	public final ClientLevel clientLevel = new ClientLevel();
 	public final ServerPlayer player = new ServerPlayer(serverLevel);
@@ -138,6 +150,9 @@ public class Game {
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent()).runWork();
 			modBus.post(new FMLClientSetupEvent()).runWork();
+			LAYERS.put(ModelLayers.f_171162_, HumanoidModel.createLayer());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 			modBus.post(new RegisterKeyMappingsEvent());
 			modBus.post(new RegisterParticleProvidersEvent());
 			modBus.post(new CreativeModeTabEvent.Register());
