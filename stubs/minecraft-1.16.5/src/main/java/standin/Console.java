@@ -11,6 +11,8 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -26,6 +28,8 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -190,6 +194,15 @@ public class Console {
 					out.append('\n');
 				}
 				break;
+			case "command": {
+				String text = String.join(" ", Arrays.copyOfRange(a, 1, a.length));
+				CommandSource source = new CommandSource(ICommandSource.field_213139_a_, new Vector3d(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()),
+						Vector2f.field_189974_a, Game.serverWorld, 4, "Player", new StringTextComponent("Player"), Game.server, player);
+				int result = Game.server.func_195571_aL().func_197059_a(source, text);
+				Game.flush();
+				out.append("ran /").append(text).append(": result ").append(result).append('\n');
+				break;
+			}
 			case "respawn":
 				Game.respawn();
 				out.append("the player died and respawned\n");
@@ -208,6 +221,8 @@ public class Console {
 		out.append(vars.equals(client) ? "variables (server and client alike):" : "variables (server; the client has" + client + "):")
 				.append(vars.replaceAll("((?: \\S+){8})", "$1\n ").stripTrailing()).append('\n');
 		out.append("health ").append(p.func_110143_aJ()).append('\n');
+		String view = view(p), clientView = view(Game.clientPlayer);
+		out.append("view: ").append(view).append(view.equals(clientView) ? "" : " (client: " + clientView + ")").append('\n');
 		out.append("effects: ").append(p.effects.isEmpty() ? "none" : p.effects.values().toString()).append('\n');
 		out.append("main hand: ").append(p.slot(EquipmentSlotType.MAINHAND)).append("; off hand: ").append(p.slot(EquipmentSlotType.OFFHAND)).append('\n');
 		out.append("armour: head ").append(p.slot(EquipmentSlotType.HEAD)).append(", chest ").append(p.slot(EquipmentSlotType.CHEST)).append(", legs ")
@@ -231,6 +246,10 @@ public class Console {
 				j++;
 			out.append("  ").append(j - i > 1 ? key + " (x" + (j - i) + ")" : lines.get(i)).append('\n');
 		}
+	}
+
+	private static String view(PlayerEntity p) {
+		return "yaw " + p.field_70177_z + ", pitch " + p.field_70125_A;
 	}
 
 	private static String variables(PlayerEntity p) {

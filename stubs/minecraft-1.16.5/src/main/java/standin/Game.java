@@ -59,11 +59,12 @@ public class Game {
 		mc.field_71462_r = null;
 	}
 
-	/** The player dies (its items are lost) and a new player respawns; PlayerEvent.Clone tells the mod. */
+	/** The player dies (its items are lost) and a new player respawns; PlayerEvent.Clone, then PlayerRespawnEvent tell the mod. */
 	public static void respawn() {
 		ServerPlayerEntity old = serverPlayer;
 		newPlayers();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer, false));
 		flush();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, active effects (their start hook when added, per-tick hook and count
+// Stand-in for Minecraft's LivingEntity: health, the body and head rotations, active effects (their start hook when added, per-tick hook and count
 // down on the server tick, end hook when they run out), the hand in use. Leaves out attributes, damage and AI.
 package net.minecraft.entity;
 
@@ -17,6 +17,7 @@ public abstract class LivingEntity extends Entity {
 	public final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private float health = 20;
 	public Hand activeHand;
+	public float field_70760_ar, field_70759_as, field_70758_at;
 	public int activeTicks;
 
 	protected LivingEntity(EntityType<?> type, World world) {

@@ -24,7 +24,7 @@ public class ForgeRegistries {
 	static {
 		BLOCKS.registerAll(net.minecraft.block.Blocks.field_150350_a, net.minecraft.block.Blocks.field_150348_b);
 		ITEMS.register(net.minecraft.item.Items.field_196169_cy);
-		POTIONS.registerAll(net.minecraft.potion.Effects.field_76428_l, net.minecraft.potion.Effects.field_76426_n);
+		POTIONS.registerAll(net.minecraft.potion.Effects.field_76428_l, net.minecraft.potion.Effects.field_76426_n, net.minecraft.potion.Effects.field_76433_i);
 		ENTITIES.register(EntityType.field_200728_aG);
 		for (String sound : new String[]{"block.water.ambient", "entity.generic.death", "entity.generic.hurt", "entity.wither.hurt", "entity.wither.spawn", "item.armor.equip_iron"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: inventory, its own container and the open one, item cooldowns, messages; its
+// Stand-in for Minecraft's PlayerEntity: inventory, food stats, experience level, its own container and the open one, item cooldowns, messages; its
 // tick posts PlayerTickEvent START and END around the living tick, cooldowns and inventory ticks.
 package net.minecraft.entity.player;
 
@@ -8,6 +8,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -23,6 +24,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	};
 	public Container field_71070_bA = field_71069_bz;
 	private final CooldownTracker cooldowns = new CooldownTracker();
+	private final FoodStats foodStats = new FoodStats();
+	public int field_71068_ca;
 
 	protected PlayerEntity(World world) {
 		super(EntityType.PLAYER, world);
@@ -31,6 +34,10 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public CooldownTracker func_184811_cZ() {
 		return cooldowns;
+	}
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
 	}
 
 	public abstract void func_146105_b(ITextComponent message, boolean actionBar);

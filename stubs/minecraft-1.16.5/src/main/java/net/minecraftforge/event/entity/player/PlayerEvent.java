@@ -1,5 +1,5 @@
-// Stand-in for Forge's PlayerEvent: Clone, posted when a player respawns, with the old and the new player. Leaves out the
-// other player events.
+// Stand-in for Forge's PlayerEvent: Clone, posted when a player respawns, with the old and the new player, then
+// PlayerRespawnEvent with the new one. Leaves out the other player events.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -32,6 +32,19 @@ public class PlayerEvent extends Event {
 
 		public boolean isWasDeath() {
 			return wasDeath;
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		private final boolean endConquered;
+
+		public PlayerRespawnEvent(PlayerEntity player, boolean endConquered) {
+			super(player);
+			this.endConquered = endConquered;
+		}
+
+		public boolean isEndConquered() {
+			return endConquered;
 		}
 	}
 }
