@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's LivingEntity: health, damage (taken from health, no armour), active effects (their start hook
-// when added, per-tick hook and count down on the server tick, end hook when they run out), the hand in use (the item's
-// use ends by itself after its use duration: eating). Leaves out attributes and AI.
+// Stand-in for Minecraft's LivingEntity: health, damage (taken from health, no armour), the body and head rotations,
+// active effects (their start hook when added, per-tick hook and count down on the server tick, end hook when they run
+// out), the hand in use (the item's use ends by itself after its use duration: eating). Leaves out attributes and AI.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -19,6 +19,7 @@ public abstract class LivingEntity extends Entity {
 	public final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private float health = 20;
 	public Hand activeHand;
+	public float field_70760_ar, field_70759_as, field_70758_at;
 	public int activeTicks;
 
 	protected LivingEntity(EntityType<?> type, World world) {

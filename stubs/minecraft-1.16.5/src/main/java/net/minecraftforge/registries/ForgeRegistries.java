@@ -38,7 +38,7 @@ public class ForgeRegistries {
 		}
 		POTIONS.registerAll(net.minecraft.potion.Effects.field_76428_l, net.minecraft.potion.Effects.field_76426_n, net.minecraft.potion.Effects.field_76421_d,
 				net.minecraft.potion.Effects.field_76424_c, net.minecraft.potion.Effects.field_76422_e, net.minecraft.potion.Effects.field_76420_g,
-				net.minecraft.potion.Effects.field_76430_j, net.minecraft.potion.Effects.field_76429_m);
+				net.minecraft.potion.Effects.field_76430_j, net.minecraft.potion.Effects.field_76429_m, net.minecraft.potion.Effects.field_76433_i);
 		ENTITIES.register(EntityType.field_200728_aG);
 		for (String sound : new String[]{"block.water.ambient", "entity.generic.death", "entity.generic.hurt", "entity.wither.hurt", "entity.wither.spawn", "item.armor.equip_iron"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
