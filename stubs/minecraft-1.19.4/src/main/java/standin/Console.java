@@ -10,11 +10,15 @@ import java.util.List;
 import java.util.StringJoiner;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -102,6 +106,24 @@ public class Console {
 				Entity e = game.serverLevel.getEntity(Integer.parseInt(a[1]));
 				e.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, p), Float.MAX_VALUE);
 				out.append(e.isRemoved() ? "killed " + e : "still alive: " + describe(e)).append("\n");
+			}
+			case "render" -> {
+				EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, a[1]);
+				@SuppressWarnings("unchecked")
+				EntityRendererProvider<Entity> provider = (EntityRendererProvider<Entity>) Game.RENDERERS.get(type);
+				if (provider == null)
+					throw new IllegalArgumentException("no renderer for " + type.getId());
+				EntityRendererProvider.Context context = new EntityRendererProvider.Context(Game.LAYERS);
+				EntityRenderer<Entity> renderer = provider.create(context);
+				List<VertexConsumer> drawn = new ArrayList<>();
+				renderer.m_7392_(type.create(game.clientLevel), 0, 0, new PoseStack(), t -> {
+					VertexConsumer buffer = new VertexConsumer(t.texture);
+					drawn.add(buffer);
+					return buffer;
+				}, 15728880);
+				out.append(renderer.getClass().getSimpleName()).append(":").append(renderer instanceof MobRenderer<?, ?> m ? " model " + m.getModel().getClass().getSimpleName() + "," : "")
+						.append(" shadow ").append(renderer.getShadowRadius()).append(", layers baked ").append(context.baked).append("\n");
+				drawn.forEach(buffer -> out.append("  ").append(buffer).append("\n"));
 			}
 			case "effect" -> {
 				MobEffectInstance effect = new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, a[1]), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0);
