@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Effects: the vanilla effects the mod names, without their vanilla action (they count down).
+// Stand-in for Minecraft's Effects: the vanilla effects the mod names, without their vanilla action (they count down);
+// and instant damage, for the console: it takes 6 health (doubled each amplifier) on its one tick, as a plain loss.
 package net.minecraft.potion;
 
 public class Effects {
@@ -10,4 +11,13 @@ public class Effects {
 	public static final Effect field_76420_g = new Effect(EffectType.BENEFICIAL, 0).setRegistryName("minecraft", "strength");
 	public static final Effect field_76430_j = new Effect(EffectType.BENEFICIAL, 0).setRegistryName("minecraft", "jump_boost");
 	public static final Effect field_76429_m = new Effect(EffectType.BENEFICIAL, 0).setRegistryName("minecraft", "resistance");
+	public static final Effect field_76433_i = new Effect(EffectType.HARMFUL, 0) {
+		public void func_76394_a(net.minecraft.entity.LivingEntity entity, int amplifier) {
+			entity.func_70606_j(entity.func_110143_aJ() - (6 << amplifier));
+		}
+
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}.setRegistryName("minecraft", "instant_damage");
 }
