@@ -13,6 +13,8 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -28,6 +30,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -112,6 +115,29 @@ public class Console {
 				if (!old.func_190926_b())
 					inv.func_70441_a(old);
 				out.append("holding ").append(stack).append('\n');
+				break;
+			}
+			case "wear": {
+				Item item = find(ForgeRegistries.ITEMS, a[1]);
+				if (!(item instanceof ArmorItem))
+					throw new IllegalArgumentException(item + " is no armour");
+				EquipmentSlotType slot = ((ArmorItem) item).func_185083_B_();
+				ItemStack stack = new ItemStack(item);
+				for (int i = 0; i < inv.field_70462_a.size(); i++)
+					if (inv.field_70462_a.get(i).func_77973_b() == item) {
+						stack = inv.field_70462_a.get(i);
+						inv.field_70462_a.set(i, ItemStack.field_190927_a);
+						break;
+					}
+				ItemStack old = inv.field_70460_b.set(slot.func_188454_b(), stack);
+				if (!old.func_190926_b())
+					inv.func_70441_a(old);
+				Game.flush();
+				out.append("wearing ").append(stack).append(" (").append(slot.name().toLowerCase()).append(", ").append(((ArmorItem) item).points).append(" armour points)\n");
+				// the client draws the player's armour layer, as the game does each frame
+				Recorder recorder = new Recorder();
+				new BipedArmorLayer<>(null, new BipedModel<>(0.5F), new BipedModel<>(1.0F)).render(new MatrixStack(), recorder, 15728880, Game.clientPlayer);
+				out.append("armour drawn: ").append(recorder).append('\n');
 				break;
 			}
 			case "use": {
@@ -275,6 +301,10 @@ public class Console {
 				4 + mods.get(Attributes.field_233825_h_).stream().mapToDouble(m -> m.amount).sum()));
 		out.append("armour: head ").append(p.slot(EquipmentSlotType.HEAD)).append(", chest ").append(p.slot(EquipmentSlotType.CHEST)).append(", legs ")
 				.append(p.slot(EquipmentSlotType.LEGS)).append(", feet ").append(p.slot(EquipmentSlotType.FEET)).append('\n');
+		int points = 0;
+		for (ItemStack s : p.field_71071_by.field_70460_b)
+			points += s.func_77973_b() instanceof ArmorItem ? ((ArmorItem) s.func_77973_b()).points : 0;
+		out.append("armour points ").append(points).append('\n');
 		out.append("inventory:");
 		for (int i = 0; i < p.field_71071_by.field_70462_a.size(); i++)
 			if (!p.field_71071_by.field_70462_a.get(i).func_190926_b())

@@ -82,6 +82,23 @@ class ItemsAndEffectsTest {
 		assertTrue(Console.run("state").contains("attack damage 18.0, attack speed 1.0\n"));
 	}
 
+	@Test
+	void eachArmourPieceGivesItsPointsAndDrawsItsModelWithItsTexture() {
+		String[] pieces = {"chevalry_armor_helmet head 4 Modelchivalryhead chevalryhead", "chevalry_armor_chestplate chest 8 Modelchivalrychest chivalrychest",
+				"chevalry_armor_leggings legs 7 Modelchivalryleg chivalryleggings", "chevalry_armor_boots feet 4 Modelchivalryboot chivalryboots",
+				"sorcery_armor_helmet head 2 Modelsorceryhat sorceryhat", "sorcery_armor_chestplate chest 4 Modelsorcerycoat sorcerycape",
+				"sylph_coat_chestplate chest 6 Modelsylphcoat sylph_coat", "weak_demon_armor_helmet head 4 Modeldemonhead demonheadweak",
+				"weak_demon_armor_chestplate chest 8 Modeldemonchest weakdemonchest", "weak_demon_armor_leggings legs 7 Modelweakdemonleg weakdemonleg",
+				"weak_demon_armor_boots feet 4 Modelweakdemonboots weakdemonboots"};
+		for (String piece : pieces) {
+			String[] p = piece.split(" ");
+			String out = Console.run("wear " + p[0]);
+			assertTrue(out.startsWith("wearing 1 berserkmod:" + p[0] + " (" + p[1] + ", " + p[2] + " armour points)\n"), out);
+			assertTrue(out.matches("(?s).*armour drawn: model .*" + p[3] + "[,:].*berserkmod:textures/" + p[4] + ".png.*"), out);
+		}
+		assertTrue(Console.run("state").contains("armour points 23\n"));
+	}
+
 	static long shotsWith(String ammo) throws Exception {
 		Game.start();
 		if (ammo != null)

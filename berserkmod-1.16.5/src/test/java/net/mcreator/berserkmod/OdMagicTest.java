@@ -42,7 +42,10 @@ class OdMagicTest {
 
 	@Test
 	void theFiveTabsShowTheirIconsAndItems() {
-		assertEquals("tabberserk_mod: icon berserkmod:berserk_logo_for_creative_tab; items: berserkmod:wizard_tool berserkmod:war_axe\n"
+		assertEquals("tabberserk_mod: icon berserkmod:berserk_logo_for_creative_tab; items: berserkmod:wizard_tool berserkmod:war_axe berserkmod:chevalry_armor_helmet"
+				+ " berserkmod:chevalry_armor_chestplate berserkmod:chevalry_armor_leggings berserkmod:chevalry_armor_boots berserkmod:sorcery_armor_helmet"
+				+ " berserkmod:sorcery_armor_chestplate berserkmod:sylph_coat_chestplate berserkmod:weak_demon_armor_helmet berserkmod:weak_demon_armor_chestplate"
+				+ " berserkmod:weak_demon_armor_leggings berserkmod:weak_demon_armor_boots\n"
 				+ "tabberserk_food: icon berserkmod:boar_meat; items: berserkmod:boar_meat berserkmod:raw_meat_sanglier berserkmod:oeuf_dur\n"
 				+ "tabberserk_mob: icon minecraft:donkey_spawn_egg; items:\n"
 				+ "tabberserk_block: icon berserkmod:soul_block_1; items: berserkmod:soul_block_1\n"

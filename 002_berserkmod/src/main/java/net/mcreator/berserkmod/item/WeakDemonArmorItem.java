@@ -353,6 +353,39 @@ public class WeakDemonArmorItem extends BerserkmodModElements.ModElement {
     }
 
     /**
+     * Model for the boots: no file gives their shape, so each leg has one box round its foot, the least that draws.
+     */
+    public static class Modelweakdemonboots extends EntityModel<Entity> {
+        private final ModelRenderer RightLeg;
+        private final ModelRenderer LeftLeg;
+
+        public Modelweakdemonboots() {
+            field_78090_t = 64;
+            field_78089_u = 64;
+
+            RightLeg = new ModelRenderer(this);
+            RightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+            RightLeg.func_78784_a(0, 16).func_228303_a_(-2.0F, 8.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+
+            LeftLeg = new ModelRenderer(this);
+            LeftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+            LeftLeg.func_78784_a(0, 16).func_228303_a_(-2.0F, 8.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+                                   float red, float green, float blue, float alpha) {
+            RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        }
+
+        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+        }
+    }
+
+    /**
      * Model for the helmet: front and back face plates, eye pieces, horn pieces and side plates,
      * all hung under one Head root.
      */

@@ -123,6 +123,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return func_70676_i(1f);
 	}
 
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

@@ -61,6 +61,14 @@ public abstract class LivingEntity extends Entity {
 		return ItemStack.field_190927_a;
 	}
 
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return ItemStack.field_190927_a;
+	}
+
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
 	}

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Item: its properties (tab, durability, stack size, food) and the hooks the mod overrides, with
-// plain defaults (a food item starts being eaten on use and is eaten when the use ends; other items pass). Leaves out
-// tooltips and tags.
+// plain defaults (a food item starts being eaten on use and is eaten when the use ends; other items pass; armour has
+// no model or texture of its own and does nothing each tick worn). Leaves out tooltips and tags.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -9,6 +9,7 @@ import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -83,6 +84,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return ImmutableMultimap.of();
+	}
+
+	public BipedModel getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+		return null;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
 	@Override

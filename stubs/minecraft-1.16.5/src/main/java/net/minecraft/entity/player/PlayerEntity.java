@@ -46,6 +46,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
 	}
 
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return slot(slot);
+	}
+
 	public ItemStack slot(EquipmentSlotType slot) {
 		return slot == EquipmentSlotType.MAINHAND || slot == EquipmentSlotType.OFFHAND ? func_184586_b(slot == EquipmentSlotType.MAINHAND ? Hand.MAIN_HAND : Hand.OFF_HAND)
 				: field_71071_by.field_70460_b.get(slot.ordinal() - 2);

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's PlayerInventory: 36 main slots (0-8 the hotbar), four armour slots and the off hand; items are
-// added to a matching stack or the first empty slot; each stack gets its inventory tick; items are found and taken out
-// by kind. Leaves out the crafting grid (always empty).
+// added to a matching stack or the first empty slot; each stack gets its inventory tick, worn armour its armour tick;
+// items are found and taken out by kind. Leaves out the crafting grid (always empty).
 package net.minecraft.entity.player;
 
 import java.util.List;
@@ -74,5 +74,8 @@ public class PlayerInventory {
 		for (int i = 0; i < field_70460_b.size(); i++)
 			if (!field_70460_b.get(i).func_190926_b())
 				field_70460_b.get(i).func_77973_b().func_77663_a(field_70460_b.get(i), field_70458_d.field_70170_p, field_70458_d, i, false);
+		for (ItemStack s : field_70460_b)
+			if (!s.func_190926_b())
+				s.func_77973_b().onArmorTick(s, field_70458_d.field_70170_p, field_70458_d);
 	}
 }
