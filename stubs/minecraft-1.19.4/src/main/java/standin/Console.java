@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.StringJoiner;
 
+import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import io.netty.buffer.Unpooled;
@@ -42,6 +43,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -236,6 +239,11 @@ public class Console {
 		b.append("cooldowns: ").append(cds.length() == 0 ? "none" : cds).append("\n");
 		Screen s = Minecraft.m_91087_().f_91080_;
 		b.append("screen: ").append(s == null ? "none" : "\"" + s.getTitle() + "\" (" + s.getClass().getSimpleName() + ")").append("\n");
+		Draw.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), new PoseStack()));
+		b.append("hud:").append(Draw.lines.isEmpty() ? " nothing drawn" : "").append("\n");
+		Draw.lines.forEach(l -> b.append("  ").append(l).append("\n"));
+		Draw.clear();
 		for (ServerBossEvent bar : ServerBossEvent.SHOWN)
 			b.append("boss bar \"").append(bar.getName()).append("\" ").append(bar.getColor().name().toLowerCase()).append(" ").append(bar.getProgress()).append("\n");
 		for (Level level : new Level[]{game.serverLevel, game.clientLevel}) {
