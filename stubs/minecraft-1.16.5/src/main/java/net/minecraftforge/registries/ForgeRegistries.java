@@ -26,7 +26,7 @@ public class ForgeRegistries {
 
 	static {
 		BLOCKS.registerAll(net.minecraft.block.Blocks.field_150350_a, net.minecraft.block.Blocks.field_150348_b);
-		ITEMS.register(net.minecraft.item.Items.field_196169_cy);
+		ITEMS.registerAll(net.minecraft.item.Items.field_196169_cy, net.minecraft.item.Items.field_151032_g);
 		for (Item item : new Item[]{Items.field_151044_h, Items.field_151042_j, Items.field_151043_k, Items.field_151045_i, Items.field_151145_ak, Items.field_151083_be,
 				Items.field_151157_am, Items.field_151077_bg, Items.field_179559_bp, Items.field_196104_bb})
 			ITEMS.register(item);
