@@ -14,6 +14,7 @@ import java.util.*;
 import java.util.jar.*;
 import java.util.stream.*;
 
+import com.google.gson.Gson;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
@@ -102,7 +103,7 @@ public class Loader {
 		if (name[0].equals("minecraft"))
 			return "";
 		try (InputStream in = Loader.class.getClassLoader().getResourceAsStream("assets/" + name[0] + "/sounds.json")) {
-			return in != null && ((Map<String, Object>) Json.parse(new String(in.readAllBytes(), "UTF-8"))).containsKey(name[1]) ? "" : " (not in sounds.json: silent)";
+			return in != null && new Gson().fromJson(new String(in.readAllBytes(), "UTF-8"), Map.class).containsKey(name[1]) ? "" : " (not in sounds.json: silent)";
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

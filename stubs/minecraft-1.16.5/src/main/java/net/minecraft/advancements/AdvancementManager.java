@@ -8,8 +8,9 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
 
+import com.google.gson.Gson;
+
 import net.minecraft.util.ResourceLocation;
-import standin.Json;
 import standin.Loader;
 
 public class AdvancementManager {
@@ -20,7 +21,7 @@ public class AdvancementManager {
 		for (String file : Loader.files)
 			if (file.matches("data/[^/]+/advancements/.+\\.json"))
 				try (InputStream in = Loader.class.getClassLoader().getResourceAsStream(file)) {
-					Map<String, Object> json = (Map<String, Object>) Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					Map<String, Object> json = new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Map.class);
 					String[] parts = file.split("/", 4);
 					ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5));
 					Object title = ((Map<String, Object>) json.get("display")).get("title");
