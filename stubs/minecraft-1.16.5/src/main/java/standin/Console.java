@@ -290,7 +290,8 @@ public class Console {
 		String vars = variables(p), client = variables(Game.clientPlayer);
 		out.append(vars.equals(client) ? "variables (server and client alike):" : "variables (server; the client has" + client + "):")
 				.append(vars.replaceAll("((?: \\S+){8})", "$1\n ").stripTrailing()).append('\n');
-		out.append("health ").append(p.func_110143_aJ()).append('\n');
+		out.append("health ").append(p.func_110143_aJ()).append(", food level ").append(p.func_71024_bL().func_75116_a()).append(", saturation ")
+				.append(p.func_71024_bL().saturation).append('\n');
 		String view = view(p), clientView = view(Game.clientPlayer);
 		out.append("view: ").append(view).append(view.equals(clientView) ? "" : " (client: " + clientView + ")").append('\n');
 		out.append("effects: ").append(p.effects.isEmpty() ? "none" : p.effects.values().toString()).append('\n');

@@ -77,6 +77,29 @@ class ItemsAndEffectsTest {
 	}
 
 	@Test
+	void eatingAFoodFeedsAsItsFileSaysAndUsesOneUp() {
+		Console.run("give oeuf_dur 2");
+		Console.run("hold oeuf_dur");
+		Console.run("use");
+		assertEquals(5 + 6 * 0.3f * 2, Game.serverPlayer.func_71024_bL().saturation, 1e-5);
+		assertEquals(1, Game.serverPlayer.func_184614_ca().func_190916_E());
+		Console.run("hold raw_meat_sanglier");
+		Console.run("use");
+		assertEquals(5 + 6 * 0.3f * 2 + 2 * 0.3f * 2, Game.serverPlayer.func_71024_bL().saturation, 1e-5);
+	}
+
+	@Test
+	void drinkingFromTheGourdQuenchesThirstAndGrantsTheFirstThirstOnce() {
+		Console.run("give gourde 2");
+		Console.run("hold gourde");
+		Console.run("use");
+		Console.run("use");
+		assertEquals(40, vars(Game.serverPlayer).Thirst);
+		assertEquals(List.of("advancement made: berserkmod:premieresoif (Première soif)"), Game.serverWorld.changes);
+		assertTrue(Game.serverPlayer.func_184614_ca().func_190926_b());
+	}
+
+	@Test
 	void theWarAxeHitsHardAndSlowly() {
 		Console.run("hold war_axe");
 		assertTrue(Console.run("state").contains("attack damage 18.0, attack speed 1.0\n"));

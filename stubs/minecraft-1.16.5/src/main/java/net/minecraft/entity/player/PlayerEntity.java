@@ -37,6 +37,12 @@ public abstract class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		foodStats.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
+	}
+
 	public abstract void func_146105_b(ITextComponent message, boolean actionBar);
 
 	public abstract void func_71053_j();
