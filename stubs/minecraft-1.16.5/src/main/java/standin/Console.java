@@ -13,7 +13,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -31,6 +33,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
@@ -196,6 +199,17 @@ public class Console {
 					out.append('\n');
 				}
 				break;
+			case "spawn": {
+				EntityType<?> type = find(ForgeRegistries.ENTITIES, a[1]);
+				Entity entity = type.func_200721_a(Game.serverWorld);
+				entity.func_70107_b(player.func_226277_ct_() + 2, player.func_226278_cu_(), player.func_226281_cx_());
+				if (a.length > 2 && a[2].equals("owned") && entity instanceof TameableEntity)
+					((TameableEntity) entity).owner = player;
+				Game.serverWorld.func_217376_c(entity);
+				Game.flush();
+				out.append("spawned #").append(entity.func_145782_y()).append(' ').append(type).append('\n');
+				break;
+			}
 			case "render": {
 				EntityType<?> type = find(ForgeRegistries.ENTITIES, a[1]);
 				IRenderFactory factory = RenderingRegistry.FACTORIES.get(type);
@@ -238,6 +252,7 @@ public class Console {
 				out.append(" [").append(i).append("] ").append(p.field_71071_by.field_70462_a.get(i));
 		out.append("\ncooldowns: ").append(p.func_184811_cZ().cooldowns).append('\n');
 		out.append("messages received: ").append(Game.clientPlayer.messages).append('\n');
+		out.append("boss bars shown: ").append(ServerBossInfo.SHOWN.isEmpty() ? "none" : ServerBossInfo.SHOWN.toString()).append('\n');
 		out.append("world changes:").append(Game.serverWorld.changes.isEmpty() ? " none" : "").append('\n');
 		list(Game.serverWorld.changes, out);
 	}

@@ -1,7 +1,7 @@
 // Stand-in game: loads the mod as Forge does: the mod id from META-INF/mods.toml, the scan data of the annotations in the
 // mod's classes (ModList), the @Mod class made with its mod bus, @Mod.EventBusSubscriber classes registered on their bus,
 // one RegistryEvent.Register per registry with the @ObjectHolder fields filled after each (the fields are static final,
-// so they are set with sun.misc.Unsafe), then common setup, client setup and ModelRegistryEvent. Keeps the names of the
+// so they are set with sun.misc.Unsafe), the entity attributes, then common setup, client setup and ModelRegistryEvent. Keeps the names of the
 // mod's files (its data files are read from them).
 package standin;
 
@@ -21,6 +21,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -76,6 +77,7 @@ public class Loader {
 			modBus.post(new RegistryEvent.Register(((Registry) r).type, r));
 			fillHolders((Registry<?>) r);
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());

@@ -4,11 +4,14 @@ package net.minecraft.entity;
 
 import java.util.Map;
 
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -120,6 +123,20 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Vector3d func_70040_Z() {
 		return func_70676_i(1f);
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent("entity." + type.toString().replace(':', '.'));
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
 	public IPacket<?> func_213297_N() {

@@ -1,19 +1,24 @@
-// Stand-in for Minecraft's LivingEntity: health, active effects (their start hook when added, per-tick hook and count
-// down on the server tick, end hook when they run out), the hand in use. Leaves out attributes, damage and AI.
+// Stand-in for Minecraft's LivingEntity: health (from the maximum its kind's attributes give), active effects (their start
+// hook when added, per-tick hook and count down on the server tick, end hook when they run out), the hand in use.
+// Leaves out damage and AI.
 package net.minecraft.entity;
 
 import java.util.*;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeModifierManager attributes = new AttributeModifierManager();
+	private final AttributeModifierManager attributes;
 	public final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private float health = 20;
 	public Hand activeHand;
@@ -21,6 +26,32 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
+		AttributeModifierMap map = AttributeModifierMap.BY_TYPE.get(type);
+		attributes = new AttributeModifierManager(map == null ? new HashMap<>() : map.values);
+		health = func_110138_aP();
+	}
+
+	public float func_110138_aP() {
+		return (float) attributes.value(Attributes.field_233818_a_);
+	}
+
+	@Override
+	public String describe() {
+		StringBuilder s = new StringBuilder(super.describe()).append(", health ").append(health).append('/').append(func_110138_aP());
+		attributes.values.forEach((a, v) -> s.append(", ").append(a.name.replace("generic.", "")).append(' ').append(v));
+		return s.toString();
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent func_184615_bR() {
+		return null;
 	}
 
 	public float func_110143_aJ() {

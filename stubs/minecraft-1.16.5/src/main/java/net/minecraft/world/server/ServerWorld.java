@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -57,6 +58,21 @@ public class ServerWorld extends World implements IServerWorld {
 	public boolean func_217376_c(Entity entity) {
 		if (!(entity instanceof PlayerEntity))
 			record("entity added: " + entity.describe());
+		players().forEach(entity::func_184178_b);
 		return super.func_217376_c(entity);
+	}
+
+	/** Every player tracks every entity (the world is small); an entity removed stops being tracked. */
+	private List<ServerPlayerEntity> players() {
+		List<ServerPlayerEntity> players = new ArrayList<>();
+		entities.stream().filter(e -> e instanceof ServerPlayerEntity).forEach(e -> players.add((ServerPlayerEntity) e));
+		return players;
+	}
+
+	@Override
+	public void tickEntities() {
+		List<Entity> before = new ArrayList<>(entities);
+		super.tickEntities();
+		before.stream().filter(e -> e.removed).forEach(e -> players().forEach(e::func_184203_c));
 	}
 }
