@@ -33,7 +33,9 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerBossInfo;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
@@ -224,6 +226,13 @@ public class Console {
 				out.append(type).append(" drawn by ").append(rc.isAnonymousClass() ? rc.getSuperclass().getSimpleName() : rc.getName().replaceAll(".*\\.", "")).append(": ").append(recorder).append('\n');
 				break;
 			}
+			case "biomes":
+				for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+					out.append(biome.getRegistryName()).append(": ").append(biome.describe()).append('\n');
+					BiomeManager.BIOMES.forEach((type, entries) -> entries.stream().filter(e -> e.key.location.equals(biome.getRegistryName()))
+							.forEach(e -> out.append("  in the ").append(type.name().toLowerCase()).append(" biomes with weight ").append(e.weight).append('\n')));
+				}
+				break;
 			case "respawn":
 				Game.respawn();
 				out.append("the player died and respawned\n");
