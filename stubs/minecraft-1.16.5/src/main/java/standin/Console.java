@@ -7,14 +7,24 @@ import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -29,15 +39,21 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -107,13 +123,14 @@ public class Console {
 				break;
 			}
 			case "use": {
-				int ticks = a.length > 1 ? Integer.parseInt(a[1]) : 20;
 				ItemStack stack = Game.clientPlayer.func_184586_b(Hand.MAIN_HAND);
 				if (stack.func_190926_b()) {
 					out.append("nothing in the main hand\n");
 					break;
 				}
 				Item item = stack.func_77973_b();
+				// food is used (eaten, drunk) until it is done by default
+				int ticks = a.length > 1 ? Integer.parseInt(a[1]) : item.food != null ? item.func_77626_a(stack) : 20;
 				if (Game.clientPlayer.func_184811_cZ().func_185141_a(item)) {
 					out.append(item).append(" is cooling down (").append(Game.clientPlayer.func_184811_cZ().cooldowns.get(item)).append(" ticks)\n");
 					break;
@@ -129,6 +146,10 @@ public class Console {
 				if (Game.serverPlayer.activeHand != null) {
 					for (int i = 0; i < ticks; i++)
 						Game.tick();
+					if (Game.serverPlayer.activeHand == null) {
+						out.append("used up after ").append(ticks).append(" ticks (").append(item.func_77661_b(stack).name().toLowerCase()).append(")\n");
+						break;
+					}
 					for (PlayerEntity p : new PlayerEntity[]{Game.clientPlayer, Game.serverPlayer}) {
 						ItemStack held = p.func_184586_b(Hand.MAIN_HAND);
 						if (p.activeHand != null && !held.func_190926_b())
@@ -194,6 +215,16 @@ public class Console {
 				Game.flush();
 				break;
 			}
+			case "key": {
+				KeyBinding key = ClientRegistry.KEYS.stream().filter(k -> k.description.equals(a[1]) || k.description.equals("key." + Loader.modId + "." + a[1])).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("no key " + a[1]));
+				int code = key.getKey().func_197937_c();
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, 1, 0)); // GLFW_PRESS
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, 0, 0)); // GLFW_RELEASE
+				Game.flush();
+				out.append("pressed ").append(key.description).append('\n');
+				break;
+			}
 			case "tabs":
 				for (ItemGroup group : ItemGroup.GROUPS) {
 					out.append(group.getLabel()).append(": icon ").append(group.func_78016_d().func_77973_b()).append("; items:");
@@ -210,6 +241,33 @@ public class Console {
 				Game.serverWorld.func_217376_c(entity);
 				Game.flush();
 				out.append("spawned #").append(entity.func_145782_y()).append(' ').append(type).append('\n');
+				break;
+			}
+			case "command": {
+				String text = String.join(" ", Arrays.copyOfRange(a, 1, a.length));
+				CommandSource source = new CommandSource(ICommandSource.field_213139_a_, new Vector3d(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()),
+						Vector2f.field_189974_a, Game.serverWorld, 4, "Player", new StringTextComponent("Player"), Game.server, player);
+				int result = Game.server.func_195571_aL().func_197059_a(source, text);
+				Game.flush();
+				out.append("ran /").append(text).append(": result ").append(result).append('\n');
+				break;
+			}
+			case "hit":
+			case "kill":
+			case "interact": {
+				Entity target = Game.serverWorld.entities.stream().filter(e -> String.valueOf(e.func_145782_y()).equals(a[1])).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("no entity #" + a[1]));
+				ItemStack held = player.func_184614_ca();
+				if (a[0].equals("interact"))
+					out.append("right-clicked ").append(target.describe()).append(": ")
+							.append(target instanceof MobEntity ? ((MobEntity) target).func_230254_b_(player, Hand.MAIN_HAND) : "nothing to do").append('\n');
+				else if (target instanceof LivingEntity) {
+					float damage = a[0].equals("kill") ? Float.MAX_VALUE : (float) attackDamage(held);
+					if (target.func_70097_a(new DamageSource("player", player), damage) && !held.func_190926_b())
+						held.func_77973_b().func_77644_a(held, (LivingEntity) target, player);
+					out.append(a[0]).append(' ').append(target.describe()).append('\n');
+				}
+				Game.flush();
 				break;
 			}
 			case "render": {
@@ -245,14 +303,25 @@ public class Console {
 		}
 	}
 
+	/** The player's attack damage with that item in the main hand: 1 and the item's attack damage modifiers. */
+	private static double attackDamage(ItemStack held) {
+		Multimap<Attribute, AttributeModifier> mods = held.func_190926_b() ? ImmutableMultimap.of() : held.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND);
+		return Math.max(0, 1 + mods.get(Attributes.field_233823_f_).stream().mapToDouble(m -> m.amount).sum());
+	}
+
 	private static void state(StringBuilder out) {
 		PlayerEntity p = Game.serverPlayer;
 		String vars = variables(p), client = variables(Game.clientPlayer);
 		out.append(vars.equals(client) ? "variables (server and client alike):" : "variables (server; the client has" + client + "):")
 				.append(vars.replaceAll("((?: \\S+){8})", "$1\n ").stripTrailing()).append('\n');
 		out.append("health ").append(p.func_110143_aJ()).append('\n');
+		String view = view(p), clientView = view(Game.clientPlayer);
+		out.append("view: ").append(view).append(view.equals(clientView) ? "" : " (client: " + clientView + ")").append('\n');
 		out.append("effects: ").append(p.effects.isEmpty() ? "none" : p.effects.values().toString()).append('\n');
 		out.append("main hand: ").append(p.slot(EquipmentSlotType.MAINHAND)).append("; off hand: ").append(p.slot(EquipmentSlotType.OFFHAND)).append('\n');
+		ItemStack held = p.slot(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> mods = held.func_190926_b() ? ImmutableMultimap.of() : held.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND);
+		out.append(String.format("attack damage %.1f, attack speed %.1f%n", attackDamage(held), 4 + mods.get(Attributes.field_233825_h_).stream().mapToDouble(m -> m.amount).sum()));
 		out.append("armour: head ").append(p.slot(EquipmentSlotType.HEAD)).append(", chest ").append(p.slot(EquipmentSlotType.CHEST)).append(", legs ")
 				.append(p.slot(EquipmentSlotType.LEGS)).append(", feet ").append(p.slot(EquipmentSlotType.FEET)).append('\n');
 		out.append("inventory:");
@@ -275,6 +344,10 @@ public class Console {
 				j++;
 			out.append("  ").append(j - i > 1 ? key + " (x" + (j - i) + ")" : lines.get(i)).append('\n');
 		}
+	}
+
+	private static String view(PlayerEntity p) {
+		return "yaw " + p.field_70177_z + ", pitch " + p.field_70125_A;
 	}
 
 	private static String variables(PlayerEntity p) {

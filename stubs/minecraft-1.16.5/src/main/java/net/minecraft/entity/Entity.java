@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -25,7 +26,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double x, y, z;
-	public float field_70177_z, field_70125_A, field_70126_B;
+	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	protected float eyeHeight;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	public boolean removed, silent;
@@ -139,12 +140,17 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
 	public IPacket<?> func_213297_N() {
 		return null;
 	}
 
 	public void func_70071_h_() {
 		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
 		if (fire > 0)
 			fire--;
 		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's LivingEntity: health (from the maximum its kind's attributes give), active effects (their start
-// hook when added, per-tick hook and count down on the server tick, end hook when they run out), the hand in use.
-// Leaves out damage and AI.
+// Stand-in for Minecraft's LivingEntity: health (from the maximum its kind's attributes give), damage (each armour point
+// takes away 4 % of it, up to 20 points; at no health it dies: its death hook runs and it leaves the world), the body
+// and head rotations, active effects (their start hook when added, per-tick hook and count down on the server tick, end
+// hook when they run out), the hand in use (the item's use ends by itself after its use duration: eating), the arrows
+// stuck in it. Leaves out modifiers of attributes, hurt time and AI.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -16,13 +18,15 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierManager attributes;
 	public final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private float health = 20;
 	public Hand activeHand;
-	public int activeTicks;
+	public float field_70760_ar, field_70759_as, field_70758_at;
+	public int activeTicks, arrowsStuck;
 
 	protected LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
@@ -62,6 +66,21 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(0, health - amount * (1 - (float) Math.min(20, attributes.value(Attributes.field_233826_i_)) / 25));
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	public void func_70645_a(DamageSource source) {
+		if (field_70170_p instanceof ServerWorld)
+			((ServerWorld) field_70170_p).died(this, source.func_76346_g());
+	}
+
 	public AttributeModifierManager func_233645_dx_() {
 		return attributes;
 	}
@@ -83,6 +102,15 @@ public abstract class LivingEntity extends Entity {
 		return ItemStack.field_190927_a;
 	}
 
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
+	}
+
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
 		activeTicks = 0;
@@ -91,11 +119,30 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
+	public void func_213334_d(Hand hand) {
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	public int func_85035_bI() {
+		return arrowsStuck;
+	}
+
+	public void func_85034_r(int count) {
+		arrowsStuck = count;
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (activeHand != null)
-			activeTicks++;
+		if (activeHand != null && ++activeTicks >= func_184586_b(activeHand).func_77988_m()) {
+			ItemStack using = func_184586_b(activeHand);
+			activeHand = null;
+			if (!using.func_190926_b())
+				using.func_77973_b().func_77654_b(using, field_70170_p, this);
+		}
 		if (field_70170_p.func_201670_d())
 			return;
 		for (EffectInstance effect : new ArrayList<>(effects.values()))

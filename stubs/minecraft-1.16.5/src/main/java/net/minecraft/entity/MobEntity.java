@@ -1,11 +1,14 @@
 // Stand-in for Minecraft's MobEntity: a living entity with goals (set up as it is made on the server; kept, not run),
-// an experience value, persistence, a first-spawn hook, and its AI update on each server tick unless its AI is off.
-// Leaves out pathfinding, targets and despawning.
+// an experience value, persistence, a first-spawn hook, a hook for a player's right-click, and its AI update on each
+// server tick unless its AI is off. Leaves out pathfinding, targets and despawning.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
@@ -41,6 +44,10 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_70619_bc() {
+	}
+
+	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT nbt) {

@@ -40,6 +40,10 @@ public class ItemStack {
 		count -= amount;
 	}
 
+	public int func_77988_m() {
+		return item == null ? 0 : item.func_77626_a(this);
+	}
+
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

@@ -26,7 +26,7 @@ public class ForgeRegistries {
 
 	static {
 		BLOCKS.registerAll(net.minecraft.block.Blocks.field_150350_a, net.minecraft.block.Blocks.field_150348_b);
-		ITEMS.register(net.minecraft.item.Items.field_196169_cy);
+		ITEMS.registerAll(net.minecraft.item.Items.field_196169_cy, net.minecraft.item.Items.field_151032_g);
 		for (Item item : new Item[]{Items.field_151044_h, Items.field_151042_j, Items.field_151043_k, Items.field_151045_i, Items.field_151145_ak, Items.field_151083_be,
 				Items.field_151157_am, Items.field_151077_bg, Items.field_179559_bp, Items.field_196104_bb})
 			ITEMS.register(item);
@@ -38,7 +38,7 @@ public class ForgeRegistries {
 		}
 		POTIONS.registerAll(net.minecraft.potion.Effects.field_76428_l, net.minecraft.potion.Effects.field_76426_n, net.minecraft.potion.Effects.field_76421_d,
 				net.minecraft.potion.Effects.field_76424_c, net.minecraft.potion.Effects.field_76422_e, net.minecraft.potion.Effects.field_76420_g,
-				net.minecraft.potion.Effects.field_76430_j, net.minecraft.potion.Effects.field_76429_m);
+				net.minecraft.potion.Effects.field_76430_j, net.minecraft.potion.Effects.field_76429_m, net.minecraft.potion.Effects.field_76433_i);
 		ENTITIES.register(EntityType.field_200728_aG);
 		for (String sound : new String[]{"block.water.ambient", "entity.generic.death", "entity.generic.hurt", "entity.wither.hurt", "entity.wither.spawn", "item.armor.equip_iron"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));

@@ -1,9 +1,13 @@
-// Stand-in for Minecraft's MathHelper: the cosine and the linear blend the mod's models and renderers use.
+// Stand-in for Minecraft's MathHelper: the cosine, the square root and the linear blend the mod's models and renderers use.
 package net.minecraft.util.math;
 
 public class MathHelper {
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
 	}
 
 	public static float func_219799_g(float delta, float start, float end) {

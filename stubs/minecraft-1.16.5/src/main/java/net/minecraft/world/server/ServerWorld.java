@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ServerWorld: the server's world; records what changes in it (entities added, blocks set,
-// structures placed, sounds played, advancements made, commands), for "state".
+// structures placed, sounds played, advancements made, commands, deaths), for "state"; its players track every entity in
+// it from when it is added until it dies.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
@@ -62,17 +63,18 @@ public class ServerWorld extends World implements IServerWorld {
 		return super.func_217376_c(entity);
 	}
 
-	/** Every player tracks every entity (the world is small); an entity removed stops being tracked. */
+	/** Every player tracks every entity (the world is small). */
 	private List<ServerPlayerEntity> players() {
 		List<ServerPlayerEntity> players = new ArrayList<>();
 		entities.stream().filter(e -> e instanceof ServerPlayerEntity).forEach(e -> players.add((ServerPlayerEntity) e));
 		return players;
 	}
 
-	@Override
-	public void tickEntities() {
-		List<Entity> before = new ArrayList<>(entities);
-		super.tickEntities();
-		before.stream().filter(e -> e.removed).forEach(e -> players().forEach(e::func_184203_c));
+	/** A living entity died: it leaves the world at once (the stand-in has no dying time) and is no longer tracked. */
+	public void died(Entity entity, Entity killer) {
+		record("entity died: " + entity.func_200600_R() + " #" + entity.func_145782_y() + (killer == null ? "" : ", killed by #" + killer.func_145782_y()));
+		entity.func_70106_y();
+		entities.remove(entity);
+		players().forEach(entity::func_184203_c);
 	}
 }
