@@ -263,7 +263,8 @@ public class Console {
 							.append(target instanceof MobEntity ? ((MobEntity) target).func_230254_b_(player, Hand.MAIN_HAND) : "nothing to do").append('\n');
 				else if (target instanceof LivingEntity) {
 					float damage = a[0].equals("kill") ? Float.MAX_VALUE : (float) attackDamage(held);
-					if (target.func_70097_a(new DamageSource("player", player), damage) && !held.func_190926_b())
+					// an attack of no damage is not made
+					if (damage > 0 && target.func_70097_a(new DamageSource("player", player), damage) && !held.func_190926_b())
 						held.func_77973_b().func_77644_a(held, (LivingEntity) target, player);
 					out.append(a[0]).append(' ').append(target.describe()).append('\n');
 				}

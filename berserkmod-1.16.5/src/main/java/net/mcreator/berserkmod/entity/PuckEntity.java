@@ -33,14 +33,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Puck, the elf: a tameable creature. Its owner right-clicking it runs PuckRightClickedOnEntityProcedure
  * (the dandelion for a healer trade), its death runs PuckEntityDiesProcedure with the killer. No file
- * tells what tames it, nor its size, attributes, AI or spawning: the plainest creature, 0.6 x 1.8,
+ * tells what tames it, nor its size, attributes, AI or spawning: the size its model takes (0.4 x 0.4),
  * MCreator's default attributes, no goals, no spawn egg, no natural spawn.
  */
 @BerserkmodModElements.ModElement.Tag
 public class PuckEntity extends BerserkmodModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("puck").setRegistryName("puck");
+			.func_220321_a(0.4f, 0.4f)).func_206830_a("puck").setRegistryName("puck");
 
 	public PuckEntity(BerserkmodModElements instance) {
 		super(instance, 0);

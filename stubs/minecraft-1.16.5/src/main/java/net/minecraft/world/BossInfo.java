@@ -21,7 +21,7 @@ public abstract class BossInfo {
 
 	@Override
 	public String toString() {
-		return name.getString() + " (" + color.name().toLowerCase() + ", " + overlay.name().toLowerCase() + ") " + Math.round(percent * 100) + " %";
+		return name.getString() + " (" + color.name().toLowerCase() + ", " + overlay.name().toLowerCase() + ") " + String.format("%.1f %%", percent * 100);
 	}
 
 	public enum Color {

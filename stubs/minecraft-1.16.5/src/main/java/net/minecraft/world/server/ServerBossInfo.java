@@ -23,7 +23,7 @@ public class ServerBossInfo extends BossInfo {
 	@Override
 	public void func_186735_a(float percent) {
 		if (percent != this.percent && !players.isEmpty())
-			Game.event("boss bar " + name.getString() + " at " + Math.round(percent * 100) + " %");
+			Game.event("boss bar " + name.getString() + " at " + String.format("%.1f %%", percent * 100));
 		super.func_186735_a(percent);
 	}
 
