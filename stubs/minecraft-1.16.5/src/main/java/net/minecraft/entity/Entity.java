@@ -140,6 +140,10 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
