@@ -1,4 +1,4 @@
-/* Stand-in for Mojang's PoseStack: passed through by the screens' drawing. Leaves out matrices. */
+/* Stand-in for Mojang's PoseStack: passed through by the screens', renderers' and models' drawing. Leaves out matrices. */
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
