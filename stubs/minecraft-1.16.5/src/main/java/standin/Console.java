@@ -21,9 +21,13 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -38,12 +42,16 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.server.ServerBossInfo;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -250,6 +258,17 @@ public class Console {
 					out.append('\n');
 				}
 				break;
+			case "spawn": {
+				EntityType<?> type = find(ForgeRegistries.ENTITIES, a[1]);
+				Entity entity = type.func_200721_a(Game.serverWorld);
+				entity.func_70107_b(player.func_226277_ct_() + 2, player.func_226278_cu_(), player.func_226281_cx_());
+				if (a.length > 2 && a[2].equals("owned") && entity instanceof TameableEntity)
+					((TameableEntity) entity).owner = player;
+				Game.serverWorld.func_217376_c(entity);
+				Game.flush();
+				out.append("spawned #").append(entity.func_145782_y()).append(' ').append(type).append('\n');
+				break;
+			}
 			case "command": {
 				String text = String.join(" ", Arrays.copyOfRange(a, 1, a.length));
 				CommandSource source = new CommandSource(ICommandSource.field_213139_a_, new Vector3d(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()),
@@ -257,6 +276,25 @@ public class Console {
 				int result = Game.server.func_195571_aL().func_197059_a(source, text);
 				Game.flush();
 				out.append("ran /").append(text).append(": result ").append(result).append('\n');
+				break;
+			}
+			case "hit":
+			case "kill":
+			case "interact": {
+				Entity target = Game.serverWorld.entities.stream().filter(e -> String.valueOf(e.func_145782_y()).equals(a[1])).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("no entity #" + a[1]));
+				ItemStack held = player.func_184614_ca();
+				if (a[0].equals("interact"))
+					out.append("right-clicked ").append(target.describe()).append(": ")
+							.append(target instanceof MobEntity ? ((MobEntity) target).func_230254_b_(player, Hand.MAIN_HAND) : "nothing to do").append('\n');
+				else if (target instanceof LivingEntity) {
+					float damage = a[0].equals("kill") ? Float.MAX_VALUE : (float) attackDamage(held);
+					// an attack of no damage is not made
+					if (damage > 0 && target.func_70097_a(new DamageSource("player", player), damage) && !held.func_190926_b())
+						held.func_77973_b().func_77644_a(held, (LivingEntity) target, player);
+					out.append(a[0]).append(' ').append(target.describe()).append('\n');
+				}
+				Game.flush();
 				break;
 			}
 			case "render": {
@@ -273,6 +311,13 @@ public class Console {
 				out.append(type).append(" drawn by ").append(rc.isAnonymousClass() ? rc.getSuperclass().getSimpleName() : rc.getName().replaceAll(".*\\.", "")).append(": ").append(recorder).append('\n');
 				break;
 			}
+			case "biomes":
+				for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+					out.append(biome.getRegistryName()).append(": ").append(biome.describe()).append('\n');
+					BiomeManager.BIOMES.forEach((type, entries) -> entries.stream().filter(e -> e.key.location.equals(biome.getRegistryName()))
+							.forEach(e -> out.append("  in the ").append(type.name().toLowerCase()).append(" biomes with weight ").append(e.weight).append('\n')));
+				}
+				break;
 			case "respawn":
 				Game.respawn();
 				out.append("the player died and respawned\n");
@@ -283,6 +328,12 @@ public class Console {
 			default:
 				out.append("unknown action: ").append(a[0]).append('\n');
 		}
+	}
+
+	/** The player's attack damage with that item in the main hand: 1 and the item's attack damage modifiers. */
+	private static double attackDamage(ItemStack held) {
+		Multimap<Attribute, AttributeModifier> mods = held.func_190926_b() ? ImmutableMultimap.of() : held.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND);
+		return Math.max(0, 1 + mods.get(Attributes.field_233823_f_).stream().mapToDouble(m -> m.amount).sum());
 	}
 
 	private static void state(StringBuilder out) {
@@ -298,8 +349,7 @@ public class Console {
 		out.append("main hand: ").append(p.slot(EquipmentSlotType.MAINHAND)).append("; off hand: ").append(p.slot(EquipmentSlotType.OFFHAND)).append('\n');
 		ItemStack held = p.slot(EquipmentSlotType.MAINHAND);
 		Multimap<Attribute, AttributeModifier> mods = held.func_190926_b() ? ImmutableMultimap.of() : held.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND);
-		out.append(String.format("attack damage %.1f, attack speed %.1f%n", Math.max(0, 1 + mods.get(Attributes.field_233823_f_).stream().mapToDouble(m -> m.amount).sum()),
-				4 + mods.get(Attributes.field_233825_h_).stream().mapToDouble(m -> m.amount).sum()));
+		out.append(String.format("attack damage %.1f, attack speed %.1f%n", attackDamage(held), 4 + mods.get(Attributes.field_233825_h_).stream().mapToDouble(m -> m.amount).sum()));
 		out.append("armour: head ").append(p.slot(EquipmentSlotType.HEAD)).append(", chest ").append(p.slot(EquipmentSlotType.CHEST)).append(", legs ")
 				.append(p.slot(EquipmentSlotType.LEGS)).append(", feet ").append(p.slot(EquipmentSlotType.FEET)).append('\n');
 		int points = 0;
@@ -312,6 +362,7 @@ public class Console {
 				out.append(" [").append(i).append("] ").append(p.field_71071_by.field_70462_a.get(i));
 		out.append("\ncooldowns: ").append(p.func_184811_cZ().cooldowns).append('\n');
 		out.append("messages received: ").append(Game.clientPlayer.messages).append('\n');
+		out.append("boss bars shown: ").append(ServerBossInfo.SHOWN.isEmpty() ? "none" : ServerBossInfo.SHOWN.toString()).append('\n');
 		out.append("world changes:").append(Game.serverWorld.changes.isEmpty() ? " none" : "").append('\n');
 		list(Game.serverWorld.changes, out);
 	}

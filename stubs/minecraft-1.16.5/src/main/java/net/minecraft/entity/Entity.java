@@ -4,12 +4,15 @@ package net.minecraft.entity;
 
 import java.util.Map;
 
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -23,7 +26,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double x, y, z;
-	public float field_70177_z, field_70125_A, field_70126_B;
+	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	protected float eyeHeight;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	public boolean removed, silent;
@@ -123,6 +126,20 @@ public abstract class Entity implements ICapabilityProvider {
 		return func_70676_i(1f);
 	}
 
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent("entity." + type.toString().replace(':', '.'));
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
 	public boolean func_225608_bj_() {
 		return false;
 	}
@@ -137,6 +154,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_70071_h_() {
 		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
 		if (fire > 0)
 			fire--;
 		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);

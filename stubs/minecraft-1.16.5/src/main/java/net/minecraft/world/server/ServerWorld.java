@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ServerWorld: the server's world; records what changes in it (entities added, blocks set,
-// structures placed, sounds played, advancements made, commands), for "state".
+// structures placed, sounds played, advancements made, commands, deaths), for "state"; its players track every entity in
+// it from when it is added until it dies.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.List;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -57,6 +59,22 @@ public class ServerWorld extends World implements IServerWorld {
 	public boolean func_217376_c(Entity entity) {
 		if (!(entity instanceof PlayerEntity))
 			record("entity added: " + entity.describe());
+		players().forEach(entity::func_184178_b);
 		return super.func_217376_c(entity);
+	}
+
+	/** Every player tracks every entity (the world is small). */
+	private List<ServerPlayerEntity> players() {
+		List<ServerPlayerEntity> players = new ArrayList<>();
+		entities.stream().filter(e -> e instanceof ServerPlayerEntity).forEach(e -> players.add((ServerPlayerEntity) e));
+		return players;
+	}
+
+	/** A living entity died: it leaves the world at once (the stand-in has no dying time) and is no longer tracked. */
+	public void died(Entity entity, Entity killer) {
+		record("entity died: " + entity.func_200600_R() + " #" + entity.func_145782_y() + (killer == null ? "" : ", killed by #" + killer.func_145782_y()));
+		entity.func_70106_y();
+		entities.remove(entity);
+		players().forEach(entity::func_184203_c);
 	}
 }
