@@ -10,8 +10,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.berserkmod.item.CamomilleItemItem;
 import net.mcreator.berserkmod.item.HandCannonWithCrossbowItem;
+import net.mcreator.berserkmod.potion.BleedingPotionEffect;
 import net.mcreator.berserkmod.potion.DragonSlayerPowerPotionEffect;
 import net.mcreator.berserkmod.potion.HeavyPainPotionEffect;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import standin.Console;
 import standin.Game;
@@ -21,6 +24,23 @@ class ItemsAndEffectsTest {
 	@BeforeEach
 	void newGame() throws Exception {
 		Game.start();
+	}
+
+	@Test
+	void aKnightSwordHitMakesTheTargetBleedTenTicksAboutOneTimeInTen() {
+		Console.run("hold knight_sword");
+		String id = Console.run("spawn zodd_demon").replaceAll("(?s)spawned #(\\d+).*", "$1");
+		LivingEntity target = (LivingEntity) Game.serverWorld.entities.stream().filter(e -> String.valueOf(e.func_145782_y()).equals(id)).findFirst().get();
+		int bleeds = 0;
+		for (int i = 0; i < 400; i++) {
+			Console.run("hit " + id);
+			EffectInstance bleeding = target.effects.remove(BleedingPotionEffect.potion);
+			if (bleeding != null) {
+				assertEquals(10, bleeding.func_76459_b());
+				bleeds++;
+			}
+		}
+		assertTrue(bleeds > 15 && bleeds < 70, bleeds + " bleeds in 400 hits");
 	}
 
 	@Test

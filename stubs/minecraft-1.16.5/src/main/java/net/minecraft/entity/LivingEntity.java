@@ -43,7 +43,7 @@ public abstract class LivingEntity extends Entity {
 	public String describe() {
 		StringBuilder s = new StringBuilder(super.describe()).append(", health ").append(health).append('/').append(func_110138_aP());
 		attributes.values.forEach((a, v) -> s.append(", ").append(a.name.replace("generic.", "")).append(' ').append(v));
-		return s.toString();
+		return (effects.isEmpty() ? s : s.append(", effects ").append(effects.values())).toString();
 	}
 
 	public CreatureAttribute func_70668_bt() {
