@@ -36,6 +36,7 @@ public class Game {
 		}
 		toServer.clear();
 		toClient.clear();
+		net.minecraft.world.server.ServerBossInfo.SHOWN.clear();
 		server = new MinecraftServer();
 		serverWorld = new ServerWorld(server);
 		clientWorld = new ClientWorld();
