@@ -1,8 +1,8 @@
 // Stand-in game: loads the mod as Forge does: the mod id from META-INF/mods.toml, the scan data of the annotations in the
 // mod's classes (ModList), the @Mod class made with its mod bus, @Mod.EventBusSubscriber classes registered on their bus,
 // one RegistryEvent.Register per registry with the @ObjectHolder fields filled after each (the fields are static final,
-// so they are set with sun.misc.Unsafe), the entity attributes, then common setup, client setup and ModelRegistryEvent. Keeps the names of the
-// mod's files (its data files are read from them).
+// so they are set with sun.misc.Unsafe), the entity attributes, then common setup, client setup and ModelRegistryEvent.
+// Keeps the names of the mod's files (its data files are read from them).
 package standin;
 
 import java.io.*;
