@@ -78,8 +78,11 @@ public class HandCannonWithCrossbowItem extends BerserkmodModElements.ModElement
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				if (HandCannonWithCrossbowCanUseRangedItemProcedure.executeProcedure($_dependencies))
-					shoot(world, entity, field_77697_d, 1f, 0, 0);
+				if (HandCannonWithCrossbowCanUseRangedItemProcedure.executeProcedure($_dependencies)) {
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 0, 0);
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+				}
 			}
 		}
 	}

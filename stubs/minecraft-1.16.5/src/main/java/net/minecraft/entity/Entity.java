@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Entity: position, rotation, motion, world, its capabilities (gathered by posting
-// AttachCapabilitiesEvent as it is made) and a tick that moves it by its motion. Leaves out collisions, saving, riding.
+// AttachCapabilitiesEvent as it is made) and a tick that moves it by its motion; it never sneaks and takes no damage
+// (living entities do). Leaves out collisions, saving, riding.
 package net.minecraft.entity;
 
 import java.util.Map;

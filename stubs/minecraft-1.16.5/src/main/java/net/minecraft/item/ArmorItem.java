@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ArmorItem: a piece worn in one armour slot, with its material's durability, armour points
-// and toughness for that slot. Leaves out equipping by right-click, dispensers and the equip sound.
+// Stand-in for Minecraft's ArmorItem: a piece worn in one armour slot, with its material's durability and armour points
+// for that slot. Leaves out toughness, equipping by right-click, dispensers and the equip sound.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -7,13 +7,11 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	private final EquipmentSlotType slot;
 	public final int points;
-	public final float toughness;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.slot = slot;
 		this.points = material.func_200902_b(slot);
-		this.toughness = material.func_200901_e();
 	}
 
 	public EquipmentSlotType func_185083_B_() {

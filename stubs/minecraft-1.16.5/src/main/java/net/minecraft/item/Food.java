@@ -1,23 +1,19 @@
-// Stand-in for Minecraft's Food: hunger and saturation of a food item, whether it is meat and whether it can be eaten when
-// not hungry. Leaves out snacks and effects.
+// Stand-in for Minecraft's Food: hunger and saturation of a food item. Leaves out meat, snacks, effects and eating only
+// when hungry (the stand-in's food level never falls).
 package net.minecraft.item;
 
 public class Food {
 	public final int hunger;
 	public final float saturation;
-	public final boolean meat, alwaysEdible;
 
-	Food(int hunger, float saturation, boolean meat, boolean alwaysEdible) {
+	Food(int hunger, float saturation) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.meat = meat;
-		this.alwaysEdible = alwaysEdible;
 	}
 
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat, alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -30,17 +26,15 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			meat = true;
 			return this;
 		}
 
 		public Builder func_221455_b() {
-			alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, alwaysEdible);
+			return new Food(hunger, saturation);
 		}
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's PlayerEntity: inventory, food stats, experience level, its own container and the open one, item cooldowns, messages; its
-// tick posts PlayerTickEvent START and END around the living tick, cooldowns and inventory ticks.
+// Stand-in for Minecraft's PlayerEntity: inventory, food stats (fed by what it eats), experience level, its own container
+// and the open one, item cooldowns, messages; its tick posts PlayerTickEvent START and END around the living tick,
+// cooldowns and inventory ticks.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
