@@ -95,13 +95,15 @@ class ShopsTest {
 			Console.run("click " + i);
 		assertEquals(1 + 5 + 2 + 7, money(Game.serverPlayer));
 		assertEquals(List.of(), inventory());
-		sellDiamonds(16);
+		sellDiamonds(52);
 		String[][] shops = {{"food_exchange", "5 minecraft:cooked_beef", "5 minecraft:cooked_porkchop", "5 minecraft:cooked_chicken", "5 minecraft:cooked_rabbit",
 				"5 minecraft:cooked_salmon"},
 				{"stone_exchange_gui", "10 minecraft:cobblestone", "10 minecraft:stone_bricks", "10 minecraft:stone", "10 minecraft:smooth_stone",
 						"10 minecraft:smooth_stone_slab"},
 				{"wood_trader_gui", "10 minecraft:oak_log", "10 minecraft:dark_oak_log", "10 minecraft:birch_log", "10 minecraft:acacia_log",
-						"10 minecraft:jungle_log", "10 minecraft:spruce_log"}};
+						"10 minecraft:jungle_log", "10 minecraft:spruce_log"},
+				{"ancient_knight_exchange", "1 berserkmod:chevalry_armor_helmet", "1 berserkmod:chevalry_armor_chestplate", "1 berserkmod:chevalry_armor_leggings",
+						"1 berserkmod:chevalry_armor_boots", "1 berserkmod:knight_sword"}};
 		List<String> bought = new ArrayList<>();
 		for (String[] shop : shops) {
 			Console.run("open " + shop[0]);
@@ -110,7 +112,8 @@ class ShopsTest {
 				bought.add(shop[i]);
 			}
 		}
+		Console.run("click 5");
 		assertEquals(bought, inventory());
-		assertEquals(15 + 160 - 5 * 5 - 10 * 5 - 10 * 6, money(Game.serverPlayer));
+		assertEquals(15 + 520 - 5 * 5 - 10 * 5 - 10 * 6 - (60 + 100 + 80 + 60 + 60), money(Game.serverPlayer));
 	}
 }

@@ -110,6 +110,10 @@ public abstract class LivingEntity extends Entity {
 		return ItemStack.field_190927_a;
 	}
 
+	/** Puts the stack in that slot; a plain living entity here holds no equipment, so it keeps nothing. */
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+	}
+
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
