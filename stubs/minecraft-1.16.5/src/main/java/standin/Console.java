@@ -111,13 +111,7 @@ public class Console {
 			}
 			case "hold": {
 				Item item = find(ForgeRegistries.ITEMS, a[1]);
-				ItemStack stack = new ItemStack(item);
-				for (int i = 0; i < inv.field_70462_a.size(); i++)
-					if (inv.field_70462_a.get(i).func_77973_b() == item) {
-						stack = inv.field_70462_a.get(i);
-						inv.field_70462_a.set(i, ItemStack.field_190927_a);
-						break;
-					}
+				ItemStack stack = take(inv, item);
 				ItemStack old = inv.func_70448_g();
 				inv.field_70462_a.set(inv.field_70461_c, stack);
 				if (!old.func_190926_b())
@@ -130,13 +124,7 @@ public class Console {
 				if (!(item instanceof ArmorItem))
 					throw new IllegalArgumentException(item + " is no armour");
 				EquipmentSlotType slot = ((ArmorItem) item).func_185083_B_();
-				ItemStack stack = new ItemStack(item);
-				for (int i = 0; i < inv.field_70462_a.size(); i++)
-					if (inv.field_70462_a.get(i).func_77973_b() == item) {
-						stack = inv.field_70462_a.get(i);
-						inv.field_70462_a.set(i, ItemStack.field_190927_a);
-						break;
-					}
+				ItemStack stack = take(inv, item);
 				ItemStack old = inv.field_70460_b.set(slot.func_188454_b(), stack);
 				if (!old.func_190926_b())
 					inv.func_70441_a(old);
@@ -330,10 +318,26 @@ public class Console {
 		}
 	}
 
+	/** Takes the item's first stack out of the inventory, or gives a new stack of one when it holds none. */
+	private static ItemStack take(PlayerInventory inv, Item item) {
+		for (int i = 0; i < inv.field_70462_a.size(); i++)
+			if (inv.field_70462_a.get(i).func_77973_b() == item) {
+				ItemStack stack = inv.field_70462_a.get(i);
+				inv.field_70462_a.set(i, ItemStack.field_190927_a);
+				return stack;
+			}
+		return new ItemStack(item);
+	}
+
 	/** The player's attack damage with that item in the main hand: 1 and the item's attack damage modifiers. */
 	private static double attackDamage(ItemStack held) {
+		return Math.max(0, 1 + modifiers(held, Attributes.field_233823_f_));
+	}
+
+	/** The sum of the main-hand modifiers the held item gives to that attribute. */
+	private static double modifiers(ItemStack held, Attribute attribute) {
 		Multimap<Attribute, AttributeModifier> mods = held.func_190926_b() ? ImmutableMultimap.of() : held.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND);
-		return Math.max(0, 1 + mods.get(Attributes.field_233823_f_).stream().mapToDouble(m -> m.amount).sum());
+		return mods.get(attribute).stream().mapToDouble(m -> m.amount).sum();
 	}
 
 	private static void state(StringBuilder out) {
@@ -348,8 +352,7 @@ public class Console {
 		out.append("effects: ").append(p.effects.isEmpty() ? "none" : p.effects.values().toString()).append('\n');
 		out.append("main hand: ").append(p.slot(EquipmentSlotType.MAINHAND)).append("; off hand: ").append(p.slot(EquipmentSlotType.OFFHAND)).append('\n');
 		ItemStack held = p.slot(EquipmentSlotType.MAINHAND);
-		Multimap<Attribute, AttributeModifier> mods = held.func_190926_b() ? ImmutableMultimap.of() : held.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND);
-		out.append(String.format("attack damage %.1f, attack speed %.1f%n", attackDamage(held), 4 + mods.get(Attributes.field_233825_h_).stream().mapToDouble(m -> m.amount).sum()));
+		out.append(String.format("attack damage %.1f, attack speed %.1f%n", attackDamage(held), 4 + modifiers(held, Attributes.field_233825_h_)));
 		out.append("armour: head ").append(p.slot(EquipmentSlotType.HEAD)).append(", chest ").append(p.slot(EquipmentSlotType.CHEST)).append(", legs ")
 				.append(p.slot(EquipmentSlotType.LEGS)).append(", feet ").append(p.slot(EquipmentSlotType.FEET)).append('\n');
 		int points = 0;
