@@ -98,17 +98,21 @@ public class Loader {
 		}
 	}
 
-	/** Tells of a mod's sound that its sounds.json does not define (the game's own sounds are all defined). */
-	@SuppressWarnings("unchecked")
+	private static final Map<String, Map<?, ?>> soundsJson = new HashMap<>();
+
+	/** Tells of a mod's sound that its sounds.json (read once a namespace) does not define (the game's own sounds are all defined). */
 	public static String soundDefined(ResourceLocation id) {
 		String[] name = id.toString().split(":");
 		if (name[0].equals("minecraft"))
 			return "";
-		try (InputStream in = Loader.class.getClassLoader().getResourceAsStream("assets/" + name[0] + "/sounds.json")) {
-			return in != null && new Gson().fromJson(new String(in.readAllBytes(), "UTF-8"), Map.class).containsKey(name[1]) ? "" : " (not in sounds.json: silent)";
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		Map<?, ?> sounds = soundsJson.computeIfAbsent(name[0], namespace -> {
+			try (InputStream in = Loader.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/sounds.json")) {
+				return in == null ? Map.of() : new Gson().fromJson(new String(in.readAllBytes(), "UTF-8"), Map.class);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		});
+		return sounds.containsKey(name[1]) ? "" : " (not in sounds.json: silent)";
 	}
 
 	private static List<String> files(URL toml) throws Exception {
