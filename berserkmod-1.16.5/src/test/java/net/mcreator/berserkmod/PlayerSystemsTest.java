@@ -59,16 +59,28 @@ class PlayerSystemsTest {
 		Console.run("command insanityoncommand");
 		assertEquals(300, vars(Game.clientPlayer).InsanityNumberState);
 		assertTrue(vars(Game.clientPlayer).InsanityOn);
-		Console.run("tick 3");
-		for (PlayerEntity p : new PlayerEntity[]{Game.serverPlayer, Game.clientPlayer}) {
-			assertEquals(3, p.field_70177_z);
-			assertEquals(3, p.field_70125_A);
+		int[] yaw = {1, -2, 1, 1, 0, -1, 2, -1, 0, 1}, pitch = {1, -2, 1, -1, 1, -1, 2, -1, -1, 1};
+		float y = 0, x = 0;
+		for (int stage = 0; stage < 10; stage++) {
+			Console.run("tick");
+			y += yaw[stage];
+			x += pitch[stage];
+			assertEquals(y, Game.serverPlayer.field_70177_z, "yaw at stage " + (stage + 1));
+			assertEquals(x, Game.serverPlayer.field_70125_A, "pitch at stage " + (stage + 1));
 		}
+		// the client runs the same cycle one stage ahead, so after ten ticks both views agree
+		for (PlayerEntity p : new PlayerEntity[]{Game.serverPlayer, Game.clientPlayer}) {
+			assertEquals(2, p.field_70177_z);
+			assertEquals(0, p.field_70125_A);
+		}
+		assertEquals(1, vars(Game.serverPlayer).CameraShaking);
+		assertEquals(2, vars(Game.clientPlayer).CameraShaking);
 		Console.run("command insanityoffcommand");
 		Console.run("tick");
 		assertFalse(vars(Game.clientPlayer).InsanityOn);
 		assertEquals(0, vars(Game.clientPlayer).InsanityNumberState);
-		assertEquals(3, Game.clientPlayer.field_70177_z);
+		assertEquals(0, vars(Game.clientPlayer).CameraShaking);
+		assertEquals(2, Game.clientPlayer.field_70177_z);
 	}
 
 	@Test

@@ -163,11 +163,12 @@ public class InsanityOnProcedure {
 				});
 			}
 		}
-		// CameraShaking is reset to 1 on every tick while InsanityOn is set and to 0 otherwise, so
-		// the chain below only ever runs stage 1 and the later stages are never reached here.
+		// While InsanityOn is set, CameraShaking 0 starts the shake at stage 1 and a running stage
+		// is kept; otherwise it is reset to 0.
 		if ((entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BerserkmodModVariables.PlayerVariables())).InsanityOn) {
-			{
+			if ((entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new BerserkmodModVariables.PlayerVariables())).CameraShaking == 0) {
 				double _setval = (double) 1;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CameraShaking = _setval;
