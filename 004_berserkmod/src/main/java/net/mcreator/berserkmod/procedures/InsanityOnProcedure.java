@@ -2,6 +2,8 @@ package net.mcreator.berserkmod.procedures;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.berserkmod.BerserkmodMod;
 import net.mcreator.berserkmod.BerserkmodModVariables;
@@ -23,6 +25,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * values kept in the player-variables capability.
  */
 public class InsanityOnProcedure {
+
+	private static final Set<Entity> BREATH_TIMERS = ConcurrentHashMap.newKeySet();
 
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
@@ -85,10 +89,10 @@ public class InsanityOnProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each tick with BreathSound set registers a fresh listener, so several timers can be
-		// pending at once, and every one of them sets BreathChecking when it fires.
+		// A listener is registered only while none is pending for this entity, and it sets
+		// BreathChecking when it fires.
 		if ((entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BerserkmodModVariables.PlayerVariables())).BreathSound) {
+				.orElse(new BerserkmodModVariables.PlayerVariables())).BreathSound && BREATH_TIMERS.add(entity)) {
 			// after 100 server ticks, mark the breath as checked
 			new Object() {
 				private int ticks = 0;
@@ -124,6 +128,7 @@ public class InsanityOnProcedure {
 					// Unregistering stops the listener from firing again; without it, run would
 					// repeat on every later server tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
+					BREATH_TIMERS.remove(entity);
 				}
 			}.start(world, (int) ((double) 100));
 		}
