@@ -55,7 +55,7 @@ public class ModelBerserkeh2<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(-0.3F, -2.3F, 0.1F, -3.0684F, -1.0274F, -3.0535F));
 
 		PartDefinition cube_r4 = Head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 21).m_171480_().m_171488_(-5.1721F, 2.2801F, 0.4909F, 5.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(14, 22)
-				.m_171488_(-5.1721F, -23182.9F, 0.4909F, 5.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3F, -2.3F, 0.1F, 3.0402F, 1.0274F, 3.0535F));
+				.m_171488_(-5.1721F, 2.2801F, 0.4909F, 5.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3F, -2.3F, 0.1F, 3.0402F, 1.0274F, 3.0535F));
 
 		PartDefinition cube_r5 = Head.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(0.1721F, 2.2801F, 0.4909F, 5.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.3F, -2.3F, 0.1F, 3.0402F, -1.0274F, -3.0535F));
