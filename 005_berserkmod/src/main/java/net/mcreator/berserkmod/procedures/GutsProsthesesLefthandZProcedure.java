@@ -19,10 +19,9 @@ public class GutsProsthesesLefthandZProcedure {
 		// never swaps the same hand twice.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BerserkModModItems.HAND_CANNON.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BerserkModModItems.HAND_CANNON.get());
-				// Removes one matching item for players before placing the prosthesis. Without
-				// this, the old item could remain elsewhere in the inventory.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				// Removes one item from the off-hand stack for players before placing the
+				// prosthesis, so copies elsewhere in the inventory are left alone.
+				_player.m_150109_().m_36022_(p -> p == _player.m_21206_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.GUTSPROSTHESES.get());
@@ -39,8 +38,7 @@ public class GutsProsthesesLefthandZProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BerserkModModItems.HAND_CANNON.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BerserkModModItems.HAND_CANNON.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21205_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.GUTSPROSTHESES.get());
@@ -54,8 +52,7 @@ public class GutsProsthesesLefthandZProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BerserkModModItems.REPEATERCROSSBOW.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BerserkModModItems.REPEATERCROSSBOW.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21206_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.GUTSPROSTHESES.get());
@@ -69,8 +66,7 @@ public class GutsProsthesesLefthandZProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BerserkModModItems.REPEATERCROSSBOW.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BerserkModModItems.REPEATERCROSSBOW.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21205_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.GUTSPROSTHESES.get());
