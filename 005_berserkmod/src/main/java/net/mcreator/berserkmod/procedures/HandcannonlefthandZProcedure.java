@@ -17,11 +17,9 @@ public class HandcannonlefthandZProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == BerserkModModItems.GUTSPROSTHESES.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(BerserkModModItems.GUTSPROSTHESES.get());
-				// The predicate compares only the item type, so any stack of that item matches,
-				// whatever its data. This is only reached when the same item was just seen in a
-				// hand.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				// The predicate matches only the off-hand stack itself, so no other copy of the
+				// item is taken. This is only reached when the item was just seen in the off-hand.
+				_player.m_150109_().m_36022_(p -> p == _player.m_21206_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.HAND_CANNON.get());
@@ -39,8 +37,7 @@ public class HandcannonlefthandZProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == BerserkModModItems.GUTSPROSTHESES.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(BerserkModModItems.GUTSPROSTHESES.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.HAND_CANNON.get());
@@ -57,8 +54,7 @@ public class HandcannonlefthandZProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == BerserkModModItems.REPEATERCROSSBOW.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(BerserkModModItems.REPEATERCROSSBOW.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.HAND_CANNON.get());
@@ -74,8 +70,7 @@ public class HandcannonlefthandZProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == BerserkModModItems.REPEATERCROSSBOW.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(BerserkModModItems.REPEATERCROSSBOW.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21206_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.HAND_CANNON.get());
