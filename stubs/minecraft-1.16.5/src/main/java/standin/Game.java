@@ -28,7 +28,7 @@ public class Game {
 	private static final Deque<Runnable> toServer = new ArrayDeque<>(), toClient = new ArrayDeque<>();
 	private static boolean loaded;
 
-	/** Loads the mod once, then starts a new game: a new server, worlds and players. */
+	/** Loads the mod once, then starts a new game: a new server, worlds and players; the player logs in. */
 	public static void start() throws Exception {
 		if (!loaded) {
 			Loader.load();
@@ -42,6 +42,8 @@ public class Game {
 		clientWorld = new ClientWorld();
 		newPlayers();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+		flush();
 		events.clear();
 	}
 

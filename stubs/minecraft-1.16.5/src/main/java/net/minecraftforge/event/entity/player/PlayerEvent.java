@@ -1,5 +1,6 @@
-// Stand-in for Forge's PlayerEvent: Clone, posted when a player respawns, with the old and the new player, then
-// PlayerRespawnEvent with the new one. Leaves out the other player events.
+// Stand-in for Forge's PlayerEvent: PlayerLoggedInEvent, posted when the player joins a new game; Clone, posted when a
+// player respawns, with the old and the new player, then PlayerRespawnEvent with the new one. Leaves out the other
+// player events.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -14,6 +15,12 @@ public class PlayerEvent extends Event {
 
 	public PlayerEntity getPlayer() {
 		return player;
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(PlayerEntity player) {
+			super(player);
+		}
 	}
 
 	public static class Clone extends PlayerEvent {
