@@ -7,6 +7,7 @@ import net.mcreator.berserkmod.client.gui.ProsthesesScreen;
 import net.mcreator.berserkmod.init.BerserkModModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Console;
@@ -52,6 +53,22 @@ class ProsthesesTest {
 		Console.run(game, "click 2");
 		assertEquals(BerserkModModItems.REPEATERCROSSBOW.get(), game.player.m_21206_().m_41720_());
 		assertEquals(BerserkModModItems.CASCASWORD.get(), game.player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void anArmInEachHandIsSwappedInBothAndNoneIsLost() {
+		Game game = Game.start();
+		game.player.m_21008_(net.minecraft.world.InteractionHand.OFF_HAND, new ItemStack(BerserkModModItems.GUTSPROSTHESES.get()));
+		Console.run(game, "hold gutsprostheses");
+		String[] clicks = {"1", "0", "2"};
+		Item[] arms = {BerserkModModItems.HAND_CANNON.get(), BerserkModModItems.GUTSPROSTHESES.get(), BerserkModModItems.REPEATERCROSSBOW.get()};
+		for (int i = 0; i < clicks.length; i++) {
+			Console.run(game, "key prosthesesgui");
+			Console.run(game, "click " + clicks[i]);
+			assertEquals(arms[i], game.player.m_21205_().m_41720_());
+			assertEquals(arms[i], game.player.m_21206_().m_41720_());
+			assertEquals(2, count(game.player, new ItemStack(arms[i])));
+		}
 	}
 
 	@Test

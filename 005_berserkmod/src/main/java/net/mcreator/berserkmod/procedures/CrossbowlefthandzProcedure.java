@@ -19,11 +19,10 @@ public class CrossbowlefthandzProcedure {
 		// holds the crossbow, so it matches no later check.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BerserkModModItems.GUTSPROSTHESES.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BerserkModModItems.GUTSPROSTHESES.get());
-				// For players, one matching item is removed from the inventory, held slot
-				// included, before the new item is placed. Non-players just have the hand
-				// overwritten.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				// For players, one item is removed from the hand's own stack before the new item
+				// is placed, so copies elsewhere in the inventory are left alone. Non-players just
+				// have the hand overwritten.
+				_player.m_150109_().m_36022_(p -> p == _player.m_21206_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.REPEATERCROSSBOW.get());
@@ -40,8 +39,7 @@ public class CrossbowlefthandzProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BerserkModModItems.GUTSPROSTHESES.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BerserkModModItems.GUTSPROSTHESES.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21205_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.REPEATERCROSSBOW.get());
@@ -55,8 +53,7 @@ public class CrossbowlefthandzProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BerserkModModItems.HAND_CANNON.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BerserkModModItems.HAND_CANNON.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21206_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.REPEATERCROSSBOW.get());
@@ -70,8 +67,7 @@ public class CrossbowlefthandzProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BerserkModModItems.HAND_CANNON.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(BerserkModModItems.HAND_CANNON.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21205_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.REPEATERCROSSBOW.get());
