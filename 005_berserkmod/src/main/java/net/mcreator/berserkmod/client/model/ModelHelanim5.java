@@ -215,7 +215,7 @@ public class ModelHelanim5<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r32 = Head2.m_171599_("cube_r32",
 				CubeListBuilder.m_171558_().m_171514_(34, 32)
-						.m_171488_(0.2915F, -23182.812F, -8.5927F, 5.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
+						.m_171488_(0.2915F, 2.367F, -8.5927F, 5.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(10.9F, -2.4F, 0.1F, 3.1077F, 1.0295F, 3.1114F));
 
 		PartDefinition cube_r33 = Head2.m_171599_("cube_r33", CubeListBuilder.m_171558_().m_171514_(0, 41)
