@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 /**
- * A plain block with no behaviour of its own; the first commit gives none of its properties, so it
+ * A plain block with no behaviour of its own; none of its properties is given, so it
  * takes the plainest material and leaves the rest at their defaults.
  */
 public class FleshblockBlock extends Block {

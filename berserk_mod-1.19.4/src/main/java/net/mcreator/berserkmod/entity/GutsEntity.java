@@ -12,7 +12,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A mob of its registry type, a creature as its category gives. The first commit gives it no goals,
+ * A mob of its registry type, a creature as its category gives. It is given no goals,
  * equipment or attribute values, so it has none beyond the defaults of Mob.m_21552_().
  */
 public class GutsEntity extends PathfinderMob {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * A sword whose tier is defined inline. The first commit gives none of its values, so every
+ * A sword whose tier is defined inline. None of its values is given, so every
  * tier value and both attack modifiers are 0 and nothing repairs it.
  */
 public class GutsswordItem extends SwordItem {

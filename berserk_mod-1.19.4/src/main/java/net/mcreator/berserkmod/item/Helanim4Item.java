@@ -5,8 +5,8 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 
 /**
- * An armour set whose pieces are the nested classes the item registry builds. The first commit
- * gives none of its material values, so the inline material keeps them all at their plainest.
+ * An armour set whose pieces are the nested classes the item registry builds. None of its material
+ * values is given, so the inline material keeps them all at their plainest.
  */
 public abstract class Helanim4Item extends ArmorItem {
 	public Helanim4Item(ArmorItem.Type type, Item.Properties properties) {

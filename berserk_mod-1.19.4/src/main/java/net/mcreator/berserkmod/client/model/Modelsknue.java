@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The model SkullknighthorseRenderer bakes. No file of the first commit holds its geometry, so it has the plainest:
+ * The model SkullknighthorseRenderer bakes. No file holds its geometry, so it has the plainest:
  * one root part with one box of the size of SkullknighthorseEntity (2 by 4 blocks, 16 units a block), its base
  * on the ground, 24 units below the model's origin.
  */

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Each frame of the in-game HUD, draws the overlay image over the whole screen while its condition
- * holds (the secondary berserker helmet worn). No file of the first commit names the image.
+ * holds (the secondary berserker helmet worn). No file names the image.
  */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class BErserkinOverlay {
