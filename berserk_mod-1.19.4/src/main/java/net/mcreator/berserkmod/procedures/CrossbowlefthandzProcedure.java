@@ -22,11 +22,11 @@ public class CrossbowlefthandzProcedure {
 				// For players, one item is removed from the hand's own stack before the new item
 				// is placed, so copies elsewhere in the inventory are left alone. Non-players just
 				// have the hand overwritten.
-				_player.m_150109_().m_36022_(p -> p == _player.m_21206_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21206_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.REPEATERCROSSBOW.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// Setting the hand replaces whatever is there. Marking the inventory changed then
 				// syncs the result for players.
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
@@ -39,11 +39,11 @@ public class CrossbowlefthandzProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BerserkModModItems.GUTSPROSTHESES.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> p == _player.m_21205_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.REPEATERCROSSBOW.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -53,11 +53,11 @@ public class CrossbowlefthandzProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BerserkModModItems.HAND_CANNON.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> p == _player.m_21206_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21206_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.REPEATERCROSSBOW.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -67,11 +67,11 @@ public class CrossbowlefthandzProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BerserkModModItems.HAND_CANNON.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> p == _player.m_21205_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.REPEATERCROSSBOW.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

@@ -21,11 +21,11 @@ public class GutsProsthesesLefthandZProcedure {
 			if (entity instanceof Player _player) {
 				// Removes one item from the off-hand stack for players before placing the
 				// prosthesis, so copies elsewhere in the inventory are left alone.
-				_player.m_150109_().m_36022_(p -> p == _player.m_21206_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21206_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.GUTSPROSTHESES.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// Overwrites the hand outright, so for non-player entities the old item is simply
 				// discarded.
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
@@ -38,11 +38,11 @@ public class GutsProsthesesLefthandZProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BerserkModModItems.HAND_CANNON.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> p == _player.m_21205_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.GUTSPROSTHESES.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -52,11 +52,11 @@ public class GutsProsthesesLefthandZProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BerserkModModItems.REPEATERCROSSBOW.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> p == _player.m_21206_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21206_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.GUTSPROSTHESES.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -66,11 +66,11 @@ public class GutsProsthesesLefthandZProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BerserkModModItems.REPEATERCROSSBOW.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> p == _player.m_21205_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BerserkModModItems.GUTSPROSTHESES.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

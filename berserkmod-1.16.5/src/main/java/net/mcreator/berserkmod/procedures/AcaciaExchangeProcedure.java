@@ -36,7 +36,7 @@ public class AcaciaExchangeProcedure {
 			// has the capability.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoadd = new ItemStack(Blocks.field_196621_O);
-				_stktoadd.func_190920_e((int) (10));
+				_stktoadd.func_190920_e(10);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _stktoadd);
 			}
 		} else {

@@ -19,7 +19,7 @@ public class BerserkerArmorTimeEffectExpiresProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			// An entity without the player capability is skipped without any error.
 			entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BerserkerArmorDmgOn = _setval;
@@ -27,7 +27,7 @@ public class BerserkerArmorTimeEffectExpiresProcedure {
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PainScreen = _setval;
 				capability.syncPlayerVariables(entity);

@@ -18,7 +18,7 @@ public class BerserkerArmorTimeEffectStartedappliedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			// Each set syncs on its own, so the client gets one update for each flag.
 			entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BerserkerArmorDmgOn = _setval;
@@ -26,7 +26,7 @@ public class BerserkerArmorTimeEffectStartedappliedProcedure {
 			});
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PainScreen = _setval;
 				capability.syncPlayerVariables(entity);

@@ -36,7 +36,7 @@ public class BirchExchangeProcedure {
 			// has the capability.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoadd = new ItemStack(Blocks.field_196619_M);
-				_stktoadd.func_190920_e((int) (10));
+				_stktoadd.func_190920_e(10);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _stktoadd);
 			}
 		} else {

@@ -36,7 +36,7 @@ public class ChickenExchangeProcedure {
 			// has the capability.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoadd = new ItemStack(Items.field_151077_bg);
-				_stktoadd.func_190920_e((int) (5));
+				_stktoadd.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _stktoadd);
 			}
 		} else {

@@ -21,7 +21,7 @@ public class CropastPowerProcedureProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			// Each flag change syncs on its own, and an entity without the capability is left
 			// unchanged.
 			entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -30,35 +30,35 @@ public class CropastPowerProcedureProcedure {
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FireballPower = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CropastPower = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.LightPower = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.OdDetectorPower = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.DivinityBarrier = _setval;
 				capability.syncPlayerVariables(entity);

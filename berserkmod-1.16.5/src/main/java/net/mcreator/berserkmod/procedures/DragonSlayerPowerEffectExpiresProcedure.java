@@ -18,7 +18,7 @@ public class DragonSlayerPowerEffectExpiresProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			// An entity without the capability is skipped, and no warning is logged.
 			entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.DragonSlayerInHand = _setval;

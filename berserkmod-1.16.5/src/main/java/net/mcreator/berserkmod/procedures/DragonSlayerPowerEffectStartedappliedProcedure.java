@@ -18,7 +18,7 @@ public class DragonSlayerPowerEffectStartedappliedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			// The flag is synced at once, so the client sees the change.
 			entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.DragonSlayerInHand = _setval;

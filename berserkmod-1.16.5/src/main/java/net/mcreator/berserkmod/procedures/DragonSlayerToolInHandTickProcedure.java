@@ -29,9 +29,9 @@ public class DragonSlayerToolInHandTickProcedure {
 		// Both effects use duration 0 and amplifier 0, with no ambient particles or icon, so each
 		// call only refreshes them briefly.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 0, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 0, 0, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(DragonSlayerPowerPotionEffect.potion, (int) 0, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DragonSlayerPowerPotionEffect.potion, 0, 0, (false), (false)));
 		// Entities that are not living are checked against the empty stack, so they always take
 		// the false branch.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == DragonSlayerItem.block) {

@@ -18,7 +18,7 @@ public class InsanityOffCommandCommandExecutedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			// Each field is written and synced separately, so clients may briefly see InsanityOn
 			// false while InsanityNumberState still holds its old value. Entities without the
 			// capability are skipped silently.
@@ -28,7 +28,7 @@ public class InsanityOffCommandCommandExecutedProcedure {
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0.0;
 			entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.InsanityNumberState = _setval;
 				capability.syncPlayerVariables(entity);

@@ -20,14 +20,14 @@ public class InsanityOnCommandCommandExecutedProcedure {
 		{
 			// The counter is set to 300 before InsanityOn becomes true, so the sync that enables
 			// the flag already carries the full value.
-			double _setval = (double) 300;
+			double _setval = 300.0;
 			entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.InsanityNumberState = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.InsanityOn = _setval;
 				capability.syncPlayerVariables(entity);

@@ -130,7 +130,7 @@ public class InsanityOnProcedure {
 					MinecraftForge.EVENT_BUS.unregister(this);
 					BREATH_TIMERS.remove(entity);
 				}
-			}.start(world, (int) ((double) 100));
+			}.start(world, 100);
 		}
 		// The sound plays only after both flags are set, which means at least 100 server ticks
 		// after BreathSound was first seen; both flags are then cleared so it plays once per
@@ -146,22 +146,22 @@ public class InsanityOnProcedure {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("berserkmod:breath")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("berserkmod:breath")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1F, 1F, false);
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BreathSound = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BreathChecking = _setval;
 					capability.syncPlayerVariables(entity);
@@ -174,7 +174,7 @@ public class InsanityOnProcedure {
 				.orElse(new BerserkmodModVariables.PlayerVariables())).InsanityOn) {
 			if ((entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BerserkmodModVariables.PlayerVariables())).CameraShaking == 0) {
-				double _setval = (double) 1;
+				double _setval = 1.0;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CameraShaking = _setval;
 					capability.syncPlayerVariables(entity);
@@ -182,7 +182,7 @@ public class InsanityOnProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) 0;
+				double _setval = 0.0;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CameraShaking = _setval;
 					capability.syncPlayerVariables(entity);
@@ -205,7 +205,7 @@ public class InsanityOnProcedure {
 			}
 			entity.field_70125_A = (float) (entity.field_70125_A + 1);
 			{
-				double _setval = (double) 2;
+				double _setval = 2.0;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CameraShaking = _setval;
 					capability.syncPlayerVariables(entity);
@@ -225,7 +225,7 @@ public class InsanityOnProcedure {
 			}
 			entity.field_70125_A = (float) (entity.field_70125_A + -2);
 			{
-				double _setval = (double) 3;
+				double _setval = 3.0;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CameraShaking = _setval;
 					capability.syncPlayerVariables(entity);
@@ -243,7 +243,7 @@ public class InsanityOnProcedure {
 			}
 			entity.field_70125_A = (float) (entity.field_70125_A + 1);
 			{
-				double _setval = (double) 4;
+				double _setval = 4.0;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CameraShaking = _setval;
 					capability.syncPlayerVariables(entity);
@@ -261,7 +261,7 @@ public class InsanityOnProcedure {
 			}
 			entity.field_70125_A = (float) (entity.field_70125_A + -1);
 			{
-				double _setval = (double) 5;
+				double _setval = 5.0;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CameraShaking = _setval;
 					capability.syncPlayerVariables(entity);
@@ -279,7 +279,7 @@ public class InsanityOnProcedure {
 			}
 			entity.field_70125_A = (float) (entity.field_70125_A + 1);
 			{
-				double _setval = (double) 6;
+				double _setval = 6.0;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CameraShaking = _setval;
 					capability.syncPlayerVariables(entity);
@@ -297,7 +297,7 @@ public class InsanityOnProcedure {
 			}
 			entity.field_70125_A = (float) (entity.field_70125_A + -1);
 			{
-				double _setval = (double) 7;
+				double _setval = 7.0;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CameraShaking = _setval;
 					capability.syncPlayerVariables(entity);
@@ -315,7 +315,7 @@ public class InsanityOnProcedure {
 			}
 			entity.field_70125_A = (float) (entity.field_70125_A + 2);
 			{
-				double _setval = (double) 8;
+				double _setval = 8.0;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CameraShaking = _setval;
 					capability.syncPlayerVariables(entity);
@@ -333,7 +333,7 @@ public class InsanityOnProcedure {
 			}
 			entity.field_70125_A = (float) (entity.field_70125_A + -1);
 			{
-				double _setval = (double) 9;
+				double _setval = 9.0;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CameraShaking = _setval;
 					capability.syncPlayerVariables(entity);
@@ -351,7 +351,7 @@ public class InsanityOnProcedure {
 			}
 			entity.field_70125_A = (float) (entity.field_70125_A + -1);
 			{
-				double _setval = (double) 10;
+				double _setval = 10.0;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CameraShaking = _setval;
 					capability.syncPlayerVariables(entity);
@@ -371,7 +371,7 @@ public class InsanityOnProcedure {
 			{
 				// Stage 10 returns to stage 1 so the cycle loops while the value stays in 1 to 10;
 				// 0 or any other value leaves the camera untouched.
-				double _setval = (double) 1;
+				double _setval = 1.0;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CameraShaking = _setval;
 					capability.syncPlayerVariables(entity);

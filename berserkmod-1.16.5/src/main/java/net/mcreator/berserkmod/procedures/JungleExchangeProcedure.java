@@ -32,7 +32,7 @@ public class JungleExchangeProcedure {
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoadd = new ItemStack(Blocks.field_196620_N);
-				_stktoadd.func_190920_e((int) (10));
+				_stktoadd.func_190920_e(10);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _stktoadd);
 			}
 		} else {

@@ -22,6 +22,6 @@ public class KnightSwordLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Bleeding lasts 10 ticks at amplifier 0, and only living entities can receive it.
 		if ((Math.random() < 0.1) && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, (int) 10, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, 10, 0, (false), (false)));
 	}
 }

@@ -51,7 +51,7 @@ public class PuckRightClickedOnEntityProcedure {
 							// not necessarily from the held stack.
 							if (sourceentity instanceof PlayerEntity) {
 								ItemStack _stktoremove = new ItemStack(PissenlitBlock.block);
-								((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 							}
 							// The HealerItem is given even if the removal step took nothing.
@@ -59,7 +59,7 @@ public class PuckRightClickedOnEntityProcedure {
 							// otherwise drops it at the player.
 							if (sourceentity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(HealerItem.block);
-								_setstack.func_190920_e((int) 1);
+								_setstack.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 							}
 						}

@@ -81,28 +81,28 @@ public class RejectHumanityProcedureProcedure {
 		if (entity instanceof PlayerEntity
 				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GreyBeheritItem.block)))) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.WeakDemonPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.DemonChoice = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkAptitude = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BerserkaptitudeButtonDisplay = _setval;
 					capability.syncPlayerVariables(entity);
@@ -113,7 +113,7 @@ public class RejectHumanityProcedureProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(GreyBeheritItem.block);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Armour slots run from index 0 for feet to 3 for head, so 3 is the helmet; whatever
@@ -166,12 +166,12 @@ public class RejectHumanityProcedureProcedure {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.wither.spawn")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.wither.spawn")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1F, 1F, false);
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				// Awards the advancement by granting every criterion that remains, and is skipped
@@ -199,14 +199,14 @@ public class RejectHumanityProcedureProcedure {
 				}
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MidDemonPower = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.DemonChoice = _setval;
 					capability.syncPlayerVariables(entity);
@@ -215,7 +215,7 @@ public class RejectHumanityProcedureProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(BeigeBeheritItem.block);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
@@ -268,7 +268,7 @@ public class RejectHumanityProcedureProcedure {
 					// listener never runs twice.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1);
+			}.start(world, 1);
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class SwordExchangeProcedure {
 			// Money is already gone; only a PlayerEntity receives the sword.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(KnightSwordItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}
 		} else {

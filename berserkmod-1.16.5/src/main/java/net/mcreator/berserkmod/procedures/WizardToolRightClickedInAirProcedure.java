@@ -130,7 +130,7 @@ public class WizardToolRightClickedInAirProcedure {
 					// The projectile is spawned only on the server, so the client does not create
 					// a duplicate.
 					if (!entity.field_70170_p.func_201670_d()) {
-						FireBallPowerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 5, (int) 5);
+						FireBallPowerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2F, 5, 5);
 					}
 				}
 				if (entity instanceof LivingEntity)
@@ -170,7 +170,7 @@ public class WizardToolRightClickedInAirProcedure {
 					});
 				}
 				// Strikes lightning at the block the entity is looking at, up to 50 blocks away
-				for (int index0 = 0; index0 < (int) (15); index0++) {
+				for (int index0 = 0; index0 < 15; index0++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new LightningBoltEntity(EntityType.field_200728_aG, (World) world);
 						entityToSpawn.func_70012_b((entity.field_70170_p
@@ -292,7 +292,7 @@ public class WizardToolRightClickedInAirProcedure {
 						// on every later tick.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 600);
+				}.start(world, 600);
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 35);
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -301,7 +301,7 @@ public class WizardToolRightClickedInAirProcedure {
 				{
 					// The barrier is a one-time use and clears its own flag. The other power flags
 					// stay set after they are cast.
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.DivinityBarrier = _setval;
 						capability.syncPlayerVariables(entity);

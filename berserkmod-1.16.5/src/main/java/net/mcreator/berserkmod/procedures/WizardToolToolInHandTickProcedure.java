@@ -19,7 +19,7 @@ public class WizardToolToolInHandTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			// This syncs on every tick while the staff is held, even when the flag is already
 			// true.
 			entity.getCapability(BerserkmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -179,9 +179,9 @@ public class Modelgrifleg<T extends Entity> extends EntityModel<T> {
 		// other. When limbSwingAmount is 0 both become 0 and the legs hang straight. For example,
 		// if the function yields 0.5 and limbSwingAmount is 0.8, LeftLeg gets -0.4 and RightLeg
 		// gets 0.4.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
-		// The (float) 1 factors leave the values unchanged. Only the sign differs from the line
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
+		// The 1F factors leave the values unchanged. Only the sign differs from the line
 		// above.
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 }

@@ -30,7 +30,7 @@ public class FloraRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(FloraEntity.entity, renderManager -> {
 				// The 0.5 is the shadow radius under the mob.
-				return new MobRenderer(renderManager, new Modelfloramodel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelfloramodel(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every Flora instance uses this one texture; its layout must match the

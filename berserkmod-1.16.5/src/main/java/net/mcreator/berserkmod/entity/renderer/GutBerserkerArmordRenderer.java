@@ -20,7 +20,7 @@ public class GutBerserkerArmordRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Client-only registration of a player-shaped renderer with a shadow radius of 0.4.
 			RenderingRegistry.registerEntityRenderingHandler(GutBerserkerArmordEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.4) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.4F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("berserkmod:textures/gutarmoredberserker.png");

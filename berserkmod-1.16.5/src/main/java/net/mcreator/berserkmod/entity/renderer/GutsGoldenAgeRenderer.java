@@ -24,7 +24,7 @@ public class GutsGoldenAgeRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Each time the model registry event fires, this binds the entity type to a new
 			// renderer factory. The 0.4 is the shadow radius passed to MobRenderer.
-			RenderingRegistry.registerEntityRenderingHandler(GutsGoldenAgeEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelgutsga(), (float) 0.4) {
+			RenderingRegistry.registerEntityRenderingHandler(GutsGoldenAgeEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelgutsga(), 0.4F) {
 				// Every instance gets this same texture, whatever its state. The path is
 				// namespace:path, so it resolves under the berserkmod assets.
 				public ResourceLocation func_110775_a(Entity entity) {
@@ -209,13 +209,13 @@ public class GutsGoldenAgeRenderer {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The -1 factor on leftLeg puts the two legs in opposite phase. When f1 is 0 both
 			// products are 0, so the limbs rest straight down.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			// Adding pi puts the right arm half a cycle behind the left. The 0.6662 factor makes
 			// the arms swing slower than the legs, which use a factor of 1, so the two pairs do
 			// not move in lockstep.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 		}
 	}
 }

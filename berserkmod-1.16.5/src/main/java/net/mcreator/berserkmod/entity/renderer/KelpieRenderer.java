@@ -24,7 +24,7 @@ public class KelpieRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// This registers the kelpie entity with a renderer whose shadow radius is 0.5,
 			// slightly wider than the biped's 0.4.
-			RenderingRegistry.registerEntityRenderingHandler(KelpieEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelkelpie(), (float) 0.5) {
+			RenderingRegistry.registerEntityRenderingHandler(KelpieEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelkelpie(), 0.5F) {
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("berserkmod:textures/kelpie.png");
 				}
@@ -154,12 +154,12 @@ public class KelpieRenderer {
 			// Leg1A and Leg3A both sit at x = -3, one at the back and one at the front. Giving
 			// them the same phase moves the two legs on one side together, while the -1 factor on
 			// Leg2A and Leg4A puts the other side opposite.
-			this.Leg1A.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.Leg3A.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.Leg1A.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.Leg3A.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Leg2A.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.Leg4A.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.Leg2A.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Leg4A.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			// UMouth has to receive exactly the same angles as Head. If it doesn't, the snout
 			// separates from the head whenever the head turns or tilts.
 			this.UMouth.field_78796_g = f3 / (180F / (float) Math.PI);
