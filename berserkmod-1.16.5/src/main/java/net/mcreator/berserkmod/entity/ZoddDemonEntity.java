@@ -70,13 +70,13 @@ public class ZoddDemonEntity extends BerserkmodModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call adds one attribute and base value to the builder from the mob defaults;
 			// the finished map is keyed to this entity type only.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 300);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 300);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
