@@ -14,7 +14,7 @@ public class HandcannonlefthandZProcedure {
 		// The four checks run in sequence, not as else-if, so each one sees the hands as the
 		// earlier checks left them. A replaced hand then holds the hand cannon, which none of the
 		// later checks look for, so one hand is never swapped twice in a call.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == BerserkModModItems.GUTSPROSTHESES.get()) {
 			if (entity instanceof Player _player) {
 				// The predicate matches only the off-hand stack itself, so no other copy of the
@@ -34,7 +34,7 @@ public class HandcannonlefthandZProcedure {
 		}
 		// Same swap as above, but for the other hand: the stack read here is the one written back
 		// through MAIN_HAND.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == BerserkModModItems.GUTSPROSTHESES.get()) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
@@ -51,7 +51,7 @@ public class HandcannonlefthandZProcedure {
 		}
 		// The repeater crossbow is also swapped for the hand cannon, by the same steps as the
 		// prosthesis, in the same hand it was found in.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == BerserkModModItems.REPEATERCROSSBOW.get()) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
@@ -67,7 +67,7 @@ public class HandcannonlefthandZProcedure {
 				_player.m_6915_();
 		}
 		// The order only affects which hand is handled first; the result is the same.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == BerserkModModItems.REPEATERCROSSBOW.get()) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> p == _player.m_21206_(), 1, _player.f_36095_.m_39730_());

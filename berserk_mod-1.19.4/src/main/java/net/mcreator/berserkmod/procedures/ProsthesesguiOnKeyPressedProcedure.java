@@ -25,7 +25,7 @@ public class ProsthesesguiOnKeyPressedProcedure {
 		// Six independent checks, one per item and hand pair. If both hands hold a listed item,
 		// the screen is opened once for each match in the same call, and the last call's menu is
 		// the one left open.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == BerserkModModItems.GUTSPROSTHESES.get()) {
 			// Only a server-side player can be sent a screen. On the client, or for any other
 			// entity, nothing happens.
@@ -53,7 +53,7 @@ public class ProsthesesguiOnKeyPressedProcedure {
 		}
 		// The hand cannon counts as a prosthesis here too, so the screen can still be opened after
 		// a swap.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == BerserkModModItems.HAND_CANNON.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -70,7 +70,7 @@ public class ProsthesesguiOnKeyPressedProcedure {
 				}, _bpos);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == BerserkModModItems.GUTSPROSTHESES.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -87,7 +87,7 @@ public class ProsthesesguiOnKeyPressedProcedure {
 				}, _bpos);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == BerserkModModItems.HAND_CANNON.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -104,7 +104,7 @@ public class ProsthesesguiOnKeyPressedProcedure {
 				}, _bpos);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == BerserkModModItems.REPEATERCROSSBOW.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -121,7 +121,7 @@ public class ProsthesesguiOnKeyPressedProcedure {
 				}, _bpos);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == BerserkModModItems.REPEATERCROSSBOW.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
