@@ -42,13 +42,13 @@ public class InsanitySystemCommand extends BerserkmodModElements.ModElement {
 		double z = ctx.getSource().func_197036_d().field_72449_c;
 		Entity entity = ctx.getSource().func_197022_f();
 		{
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			InsanitySystemCommandExecutedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			InsanitySystemCommandExecutedProcedure.executeProcedure(dependencies);
 		}
 		return 0;
 	}

@@ -101,9 +101,9 @@ public class PuckEntity extends BerserkmodModElements.ModElement {
 			super.func_70645_a(source);
 			Entity sourceentity = source.func_76346_g();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				PuckEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
+				PuckEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -112,10 +112,10 @@ public class PuckEntity extends BerserkmodModElements.ModElement {
 			ActionResultType retval = super.func_230254_b_(sourceentity, hand);
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				PuckRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				PuckRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -115,17 +115,17 @@ public class AncientKnightExchangeGui extends BerserkmodModElements.ModElement {
 	 * them; 4 the knight sword (60$); 5, by the knife icon (40$), has no procedure: no item of the mod is a knife.
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		if (buttonID == 0)
-			ChevalryHelmetExchangeProcedure.executeProcedure($_dependencies);
+			ChevalryHelmetExchangeProcedure.executeProcedure(dependencies);
 		if (buttonID == 1)
-			ChevalryChestplateExchangeProcedure.executeProcedure($_dependencies);
+			ChevalryChestplateExchangeProcedure.executeProcedure(dependencies);
 		if (buttonID == 2)
-			ChevalryLeggingsExchangeProcedure.executeProcedure($_dependencies);
+			ChevalryLeggingsExchangeProcedure.executeProcedure(dependencies);
 		if (buttonID == 3)
-			ChevalryBootsExchangeProcedure.executeProcedure($_dependencies);
+			ChevalryBootsExchangeProcedure.executeProcedure(dependencies);
 		if (buttonID == 4)
-			SwordExchangeProcedure.executeProcedure($_dependencies);
+			SwordExchangeProcedure.executeProcedure(dependencies);
 	}
 }

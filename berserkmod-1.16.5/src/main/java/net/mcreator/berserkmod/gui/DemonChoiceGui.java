@@ -112,13 +112,13 @@ public class DemonChoiceGui extends BerserkmodModElements.ModElement {
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("world", world);
-		$_dependencies.put("x", x);
-		$_dependencies.put("y", y);
-		$_dependencies.put("z", z);
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", world);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("entity", entity);
 		if (buttonID == 0)
-			RejectHumanityProcedureProcedure.executeProcedure($_dependencies);
+			RejectHumanityProcedureProcedure.executeProcedure(dependencies);
 	}
 }

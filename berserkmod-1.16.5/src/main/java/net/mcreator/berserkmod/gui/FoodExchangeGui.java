@@ -114,17 +114,17 @@ public class FoodExchangeGui extends BerserkmodModElements.ModElement {
 	 * Button 0 cooked beef, 1 porkchop, 2 chicken, 3 rabbit, 4 salmon: the icon beside each button in the window.
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		if (buttonID == 0)
-			SteakExchangeProcedure.executeProcedure($_dependencies);
+			SteakExchangeProcedure.executeProcedure(dependencies);
 		if (buttonID == 1)
-			PorkexchangeProcedure.executeProcedure($_dependencies);
+			PorkexchangeProcedure.executeProcedure(dependencies);
 		if (buttonID == 2)
-			ChickenExchangeProcedure.executeProcedure($_dependencies);
+			ChickenExchangeProcedure.executeProcedure(dependencies);
 		if (buttonID == 3)
-			RabbitExchangeProcedure.executeProcedure($_dependencies);
+			RabbitExchangeProcedure.executeProcedure(dependencies);
 		if (buttonID == 4)
-			SalmonExchangeProcedure.executeProcedure($_dependencies);
+			SalmonExchangeProcedure.executeProcedure(dependencies);
 	}
 }

@@ -116,19 +116,19 @@ public class MasteryOfTheODGui extends BerserkmodModElements.ModElement {
 	 * window's labels and each procedure's message give this order).
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		if (buttonID == 0)
-			HealPowerProcedureProcedure.executeProcedure($_dependencies);
+			HealPowerProcedureProcedure.executeProcedure(dependencies);
 		if (buttonID == 1)
-			FireballPowerProcedureProcedure.executeProcedure($_dependencies);
+			FireballPowerProcedureProcedure.executeProcedure(dependencies);
 		if (buttonID == 2)
-			CropastPowerProcedureProcedure.executeProcedure($_dependencies);
+			CropastPowerProcedureProcedure.executeProcedure(dependencies);
 		if (buttonID == 3)
-			LightPowerProcedureProcedure.executeProcedure($_dependencies);
+			LightPowerProcedureProcedure.executeProcedure(dependencies);
 		if (buttonID == 4)
-			OdDetectorProcedureProcedure.executeProcedure($_dependencies);
+			OdDetectorProcedureProcedure.executeProcedure(dependencies);
 		if (buttonID == 5)
-			BarrierPowerProcedure.executeProcedure($_dependencies);
+			BarrierPowerProcedure.executeProcedure(dependencies);
 	}
 }

@@ -112,13 +112,13 @@ public class MidDemonPowerChoiceGui extends BerserkmodModElements.ModElement {
 	 * Button 0 "Vitesse", 1 "Soin", 2 "Resistance".
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		if (buttonID == 0)
-			MidDemonPowerSpeedProcedure.executeProcedure($_dependencies);
+			MidDemonPowerSpeedProcedure.executeProcedure(dependencies);
 		if (buttonID == 1)
-			MidDemonPowerHealProcedure.executeProcedure($_dependencies);
+			MidDemonPowerHealProcedure.executeProcedure(dependencies);
 		if (buttonID == 2)
-			MidDemonPowerResistanceProcedure.executeProcedure($_dependencies);
+			MidDemonPowerResistanceProcedure.executeProcedure(dependencies);
 	}
 }

@@ -115,17 +115,17 @@ public class SellOverlayGui extends BerserkmodModElements.ModElement {
 	 * label beside each button in the window.
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		if (buttonID == 0)
-			CoalSellProcedure.executeProcedure($_dependencies);
+			CoalSellProcedure.executeProcedure(dependencies);
 		if (buttonID == 1)
-			IronSellProcedure.executeProcedure($_dependencies);
+			IronSellProcedure.executeProcedure(dependencies);
 		if (buttonID == 2)
-			FlintSellProcedure.executeProcedure($_dependencies);
+			FlintSellProcedure.executeProcedure(dependencies);
 		if (buttonID == 3)
-			GoldSellProcedure.executeProcedure($_dependencies);
+			GoldSellProcedure.executeProcedure(dependencies);
 		if (buttonID == 4)
-			DiamondSellProcedure.executeProcedure($_dependencies);
+			DiamondSellProcedure.executeProcedure(dependencies);
 	}
 }

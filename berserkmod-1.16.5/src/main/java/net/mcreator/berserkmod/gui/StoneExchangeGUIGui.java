@@ -115,17 +115,17 @@ public class StoneExchangeGUIGui extends BerserkmodModElements.ModElement {
 	 * button in the window.
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		if (buttonID == 0)
-			CobblestoneExchangeProcedure.executeProcedure($_dependencies);
+			CobblestoneExchangeProcedure.executeProcedure(dependencies);
 		if (buttonID == 1)
-			StoneBricksProcedure.executeProcedure($_dependencies);
+			StoneBricksProcedure.executeProcedure(dependencies);
 		if (buttonID == 2)
-			StoneExchangeProcedure.executeProcedure($_dependencies);
+			StoneExchangeProcedure.executeProcedure(dependencies);
 		if (buttonID == 3)
-			SmoothStoneExchangeProcedure.executeProcedure($_dependencies);
+			SmoothStoneExchangeProcedure.executeProcedure(dependencies);
 		if (buttonID == 4)
-			SmoothStoneSlabExchangeProcedure.executeProcedure($_dependencies);
+			SmoothStoneSlabExchangeProcedure.executeProcedure(dependencies);
 	}
 }

@@ -115,19 +115,19 @@ public class WoodTraderGUIGui extends BerserkmodModElements.ModElement {
 	 * Button 0 oak, 1 dark oak, 2 birch, 3 acacia, 4 jungle, 5 spruce: the icon beside each button in the window.
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		if (buttonID == 0)
-			OakExchangeProcedure.executeProcedure($_dependencies);
+			OakExchangeProcedure.executeProcedure(dependencies);
 		if (buttonID == 1)
-			DarkOakWoodExchangeProcedure.executeProcedure($_dependencies);
+			DarkOakWoodExchangeProcedure.executeProcedure(dependencies);
 		if (buttonID == 2)
-			BirchExchangeProcedure.executeProcedure($_dependencies);
+			BirchExchangeProcedure.executeProcedure(dependencies);
 		if (buttonID == 3)
-			AcaciaExchangeProcedure.executeProcedure($_dependencies);
+			AcaciaExchangeProcedure.executeProcedure(dependencies);
 		if (buttonID == 4)
-			JungleExchangeProcedure.executeProcedure($_dependencies);
+			JungleExchangeProcedure.executeProcedure(dependencies);
 		if (buttonID == 5)
-			SpruceExchangeProcedure.executeProcedure($_dependencies);
+			SpruceExchangeProcedure.executeProcedure(dependencies);
 	}
 }

@@ -40,9 +40,9 @@ public class CamomilleItemItem extends BerserkmodModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			CamomilleItemRightClickedInAirProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CamomilleItemRightClickedInAirProcedure.executeProcedure(dependencies);
 			return ar;
 		}
 	}

@@ -58,9 +58,9 @@ public class DragonSlayerItem extends BerserkmodModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DragonSlayerToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DragonSlayerToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("dragon_slayer"));

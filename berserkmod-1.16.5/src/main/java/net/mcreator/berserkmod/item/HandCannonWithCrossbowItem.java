@@ -76,9 +76,9 @@ public class HandCannonWithCrossbowItem extends BerserkmodModElements.ModElement
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				if (HandCannonWithCrossbowCanUseRangedItemProcedure.executeProcedure($_dependencies)) {
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				if (HandCannonWithCrossbowCanUseRangedItemProcedure.executeProcedure(dependencies)) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 0, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;

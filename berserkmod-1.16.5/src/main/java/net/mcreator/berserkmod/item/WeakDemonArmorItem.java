@@ -145,12 +145,12 @@ public class WeakDemonArmorItem extends BerserkmodModElements.ModElement {
                 {
                     // The procedure receives its inputs by name in this map, so the keys "entity"
                     // and "itemstack" must match what it reads.
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    $_dependencies.put("itemstack", itemstack);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    dependencies.put("itemstack", itemstack);
                     // All four pieces run the same helmet tick procedure, so it runs once per tick
                     // for each piece worn, up to four times with a full set.
-                    WeakDemonArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+                    WeakDemonArmorHelmetTickEventProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("weak_demon_armor_helmet"));
@@ -181,10 +181,10 @@ public class WeakDemonArmorItem extends BerserkmodModElements.ModElement {
                 double y = entity.func_226278_cu_();
                 double z = entity.func_226281_cx_();
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    $_dependencies.put("itemstack", itemstack);
-                    WeakDemonArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    dependencies.put("itemstack", itemstack);
+                    WeakDemonArmorHelmetTickEventProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("weak_demon_armor_chestplate"));
@@ -215,10 +215,10 @@ public class WeakDemonArmorItem extends BerserkmodModElements.ModElement {
                 double y = entity.func_226278_cu_();
                 double z = entity.func_226281_cx_();
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    $_dependencies.put("itemstack", itemstack);
-                    WeakDemonArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    dependencies.put("itemstack", itemstack);
+                    WeakDemonArmorHelmetTickEventProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("weak_demon_armor_leggings"));
@@ -247,10 +247,10 @@ public class WeakDemonArmorItem extends BerserkmodModElements.ModElement {
                 double y = entity.func_226278_cu_();
                 double z = entity.func_226281_cx_();
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    $_dependencies.put("itemstack", itemstack);
-                    WeakDemonArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    dependencies.put("itemstack", itemstack);
+                    WeakDemonArmorHelmetTickEventProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("weak_demon_armor_boots"));

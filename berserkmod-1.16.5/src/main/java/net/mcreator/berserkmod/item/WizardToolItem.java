@@ -58,14 +58,14 @@ public class WizardToolItem extends BerserkmodModElements.ModElement {
 				{
 					// The procedure looks its inputs up by these exact string keys; renaming a key
 					// makes the procedure see it as missing.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					WizardToolRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					WizardToolRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				// The procedure's side effects do not change the result; the default use outcome
 				// is always returned.
@@ -76,9 +76,9 @@ public class WizardToolItem extends BerserkmodModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					WizardToolToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					WizardToolToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("wizard_tool"));

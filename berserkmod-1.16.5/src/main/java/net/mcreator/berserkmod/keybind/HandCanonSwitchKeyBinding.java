@@ -86,9 +86,9 @@ public class HandCanonSwitchKeyBinding extends BerserkmodModElements.ModElement 
 
 	private static void pressAction(PlayerEntity entity, int type, int pressedms) {
 		if (type == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			HandCanonSwitchOnKeyPressedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HandCanonSwitchOnKeyPressedProcedure.executeProcedure(dependencies);
 		}
 	}
 }

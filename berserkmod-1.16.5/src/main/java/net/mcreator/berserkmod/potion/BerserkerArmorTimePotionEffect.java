@@ -44,17 +44,17 @@ public class BerserkerArmorTimePotionEffect extends BerserkmodModElements.ModEle
 
 		@Override
 		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BerserkerArmorTimeEffectStartedappliedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BerserkerArmorTimeEffectStartedappliedProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 			super.func_111187_a(entity, attributeMapIn, amplifier);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BerserkerArmorTimeEffectExpiresProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BerserkerArmorTimeEffectExpiresProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -43,9 +43,9 @@ public class BloodInYouPotionEffect extends BerserkmodModElements.ModElement {
 		@Override
 		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 			super.func_111187_a(entity, attributeMapIn, amplifier);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BloodInYouEffectExpiresProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BloodInYouEffectExpiresProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -45,17 +45,17 @@ public class DragonSlayerPowerPotionEffect extends BerserkmodModElements.ModElem
 
 		@Override
 		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			DragonSlayerPowerEffectStartedappliedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			DragonSlayerPowerEffectStartedappliedProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 			super.func_111187_a(entity, attributeMapIn, amplifier);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			DragonSlayerPowerEffectExpiresProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			DragonSlayerPowerEffectExpiresProcedure.executeProcedure(dependencies);
 		}
 	}
 }

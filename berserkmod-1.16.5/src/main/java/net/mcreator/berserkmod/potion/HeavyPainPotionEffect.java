@@ -44,9 +44,9 @@ public class HeavyPainPotionEffect extends BerserkmodModElements.ModElement {
 		@Override
 		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 			super.func_111187_a(entity, attributeMapIn, amplifier);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			HeavyPainEffectExpiresProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HeavyPainEffectExpiresProcedure.executeProcedure(dependencies);
 		}
 	}
 }
