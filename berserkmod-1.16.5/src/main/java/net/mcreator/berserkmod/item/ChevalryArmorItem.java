@@ -75,7 +75,7 @@ public class ChevalryArmorItem extends BerserkmodModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // The equip sound is looked up by registry name each time it is asked for, not
                 // cached. It reuses the vanilla iron-armor equip sound.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
             }
 
             public Ingredient func_200898_c() {

@@ -65,7 +65,7 @@ public class SorceryArmorItem extends BerserkmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource name, so what plays depends on
 				// how the registry resolves that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -80,7 +80,7 @@ public class WeakDemonArmorItem extends BerserkmodModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // The equip sound is looked up in the sound registry by name. The result comes
                 // straight from the registry lookup.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
             }
 
             public Ingredient func_200898_c() {

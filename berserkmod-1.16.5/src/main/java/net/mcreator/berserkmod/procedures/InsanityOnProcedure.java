@@ -144,12 +144,12 @@ public class InsanityOnProcedure {
 			// cast throws.
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("berserkmod:breath")),
 						SoundCategory.NEUTRAL, 1F, 1F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("berserkmod:breath")),
 						SoundCategory.NEUTRAL, 1F, 1F, false);
 			}
